@@ -1,0 +1,2113 @@
+package com.jniwrapper.win32.mshtml.impl;
+
+import com.jniwrapper.Int16;
+import com.jniwrapper.Int32;
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.automation.Automation;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.impl.IDispatchImpl;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.impl.IUnknownImpl;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.com.types.ClsCtx;
+import com.jniwrapper.win32.com.types.IID;
+import com.jniwrapper.win32.mshtml.DispHTMLDTElement;
+import com.jniwrapper.win32.mshtml.IHTMLCurrentStyle;
+import com.jniwrapper.win32.mshtml.IHTMLDOMAttribute;
+import com.jniwrapper.win32.mshtml.IHTMLDOMNode;
+import com.jniwrapper.win32.mshtml.IHTMLElement;
+import com.jniwrapper.win32.mshtml.IHTMLElementCollection;
+import com.jniwrapper.win32.mshtml.IHTMLFiltersCollection;
+import com.jniwrapper.win32.mshtml.IHTMLRect;
+import com.jniwrapper.win32.mshtml.IHTMLRectCollection;
+import com.jniwrapper.win32.mshtml.IHTMLStyle;
+
+/**
+ * Class implements lowest level logic for mapping of COM interface 'DispHTMLDTElement'
+ */
+public class DispHTMLDTElementImpl extends IDispatchImpl implements DispHTMLDTElement
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F50D-98B5-11CF-BB82-00AA00BDCE0B}";
+    /**
+     * Built once from INTERFACE_IDENTIFIER and returned by getIID for every instance.
+     */
+    private static final IID _iid = IID.create(INTERFACE_IDENTIFIER);
+
+    /**
+     * Constructor for the <code>DispHTMLDTElementImpl</code> class instance
+     */
+    public DispHTMLDTElementImpl()
+    {
+    }
+
+    /**
+     * Constructor for the <code>DispHTMLDTElementImpl</code> class instance
+     * @param that native object
+     * @throws ComException if deserialization of the class instance from the native object failed
+     */
+    protected DispHTMLDTElementImpl(IUnknownImpl that) throws ComException
+    {
+        // Builds the wrapper from an existing native object; failure is reported as ComException.
+        super(that);
+    }
+
+    /**
+     * Constructor for the <code>DispHTMLDTElementImpl</code> class instance
+     * @param that that object
+     * @throws ComException if that object doesn't support this native object
+     */
+    public DispHTMLDTElementImpl(IUnknown that) throws ComException
+    {
+        // Fails with ComException if that object does not support this interface.
+        super(that);
+    }
+
+    /**
+     * Constructor for the <code>DispHTMLDTElementImpl</code> class instance
+     * @param clsid classId
+     * @param dwClsContext context
+     * @throws ComException if invalid classId
+     */
+    public DispHTMLDTElementImpl(CLSID clsid, ClsCtx dwClsContext) throws ComException
+    {
+        // Creates a new COM object for clsid in the given context.
+        super(clsid, dwClsContext);
+    }
+
+    /**
+     * Constructor for the <code>DispHTMLDTElementImpl</code> class instance
+     * @param clsid classId
+     * @param pUnkOuter outer object
+     * @param dwClsContext context
+     * @throws ComException if invalid classId
+     */
+    public DispHTMLDTElementImpl(CLSID clsid, IUnknownImpl pUnkOuter, ClsCtx dwClsContext) throws ComException
+    {
+        // Creates an aggregated COM object, with pUnkOuter as the outer unknown.
+        super(clsid, pUnkOuter, dwClsContext);
+    }
+
+
+    public void setAttribute(BStr strAttributeName, Variant AttributeValue, Int32 lFlags)
+    {
+        // Arguments are listed last-first: lFlags, then the value, then the name. This follows the
+        // IDispatch::Invoke convention that positional arguments sit in reverse order. Reordering
+        // this array would send each value to the wrong parameter. The same reversed order is used
+        // in every multi-argument call below.
+        Parameter[] parameters = {
+                lFlags,
+                AttributeValue,
+                strAttributeName == null ? PTR_NULL : strAttributeName
+        };
+
+        // Passing void.class means no result is converted.
+        Automation.invokeDispatch(this, "setAttribute", parameters, void.class);
+    }
+
+    /**
+     * Each of these static Class fields caches the return type handed to Automation. They start
+     * null and are filled on first use through loadClass. The fields are shared by all instances
+     * of this class.
+     */
+    static Class variantClass;
+
+    public Variant getAttribute(BStr strAttributeName, Int32 lFlags)
+    {
+        Parameter[] parameters = {
+                lFlags,
+                strAttributeName == null ? PTR_NULL : strAttributeName
+        };
+
+        // The third argument tells Automation which class to build the result as; the result is
+        // then cast to the declared return type.
+        Object result = Automation.invokeDispatch(this, "getAttribute", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+        return (Variant) result;
+    }
+
+    static Class variantBoolClass;
+
+    public VariantBool removeAttribute(BStr strAttributeName, Int32 lFlags)
+    {
+        Parameter[] parameters = {
+                lFlags,
+                strAttributeName == null ? PTR_NULL : strAttributeName
+        };
+
+        Object result = Automation.invokeDispatch(this, "removeAttribute", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    public void setClassName(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        // Properties are written through setDispatchProperty with a single-element array that
+        // holds the new value.
+        Automation.setDispatchProperty(this, "className", parameters);
+    }
+
+    static Class bStrClass;
+
+    public BStr getClassName()
+    {
+        Parameter[] parameters = {};
+        // Property reads pass an empty argument array.
+        return (BStr) Automation.getDispatchProperty(this, "className", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setId(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "id", parameters);
+    }
+
+    public BStr getId()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "id", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public BStr getTagName()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "tagName", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    static Class ihtmlElementImplClass;
+
+    public IHTMLElement getParentElement()
+    {
+        Parameter[] parameters = {};
+        // The native element is returned as an IHTMLElementImpl wrapper.
+        return (IHTMLElement) Automation.getDispatchProperty(this, "parentElement", parameters,
+                                 ihtmlElementImplClass == null ? (ihtmlElementImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+    }
+
+    static Class ihtmlStyleImplClass;
+
+    public IHTMLStyle getStyle()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLStyle) Automation.getDispatchProperty(this, "style", parameters,
+                                 ihtmlStyleImplClass == null ? (ihtmlStyleImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLStyleImpl")) : ihtmlStyleImplClass);
+    }
+
+    public void setOnhelp(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onhelp", parameters);
+    }
+
+    public Variant getOnhelp()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onhelp", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnclick(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onclick", parameters);
+    }
+
+    public Variant getOnclick()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onclick", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndblclick(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondblclick", parameters);
+    }
+
+    public Variant getOndblclick()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondblclick", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnkeydown(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onkeydown", parameters);
+    }
+
+    public Variant getOnkeydown()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onkeydown", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnkeyup(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onkeyup", parameters);
+    }
+
+    public Variant getOnkeyup()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onkeyup", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnkeypress(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onkeypress", parameters);
+    }
+
+    public Variant getOnkeypress()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onkeypress", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmouseout(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmouseout", parameters);
+    }
+
+    public Variant getOnmouseout()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmouseout", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmouseover(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmouseover", parameters);
+    }
+
+    public Variant getOnmouseover()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmouseover", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmousemove(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmousemove", parameters);
+    }
+
+    public Variant getOnmousemove()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmousemove", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmousedown(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmousedown", parameters);
+    }
+
+    public Variant getOnmousedown()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmousedown", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmouseup(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmouseup", parameters);
+    }
+
+    public Variant getOnmouseup()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmouseup", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    static Class dispatchImplClass;
+
+    public IDispatch getDocument()
+    {
+        Parameter[] parameters = {};
+        // Object-valued properties without a dedicated wrapper type are returned as a plain
+        // IDispatchImpl.
+        return (IDispatch) Automation.getDispatchProperty(this, "document", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public void setTitle(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "title", parameters);
+    }
+
+    public BStr getTitle()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "title", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setLanguage(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "language", parameters);
+    }
+
+    public BStr getLanguage()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "language", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setOnselectstart(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onselectstart", parameters);
+    }
+
+    public Variant getOnselectstart()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onselectstart", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void scrollIntoView(Variant varargStart)
+    {
+        Parameter[] parameters = {
+                varargStart
+        };
+
+        Automation.invokeDispatch(this, "scrollIntoView", parameters, void.class);
+    }
+
+    public VariantBool contains(IHTMLElement pChild)
+    {
+        // The interface reference is cast to Parameter so it can go into the array. This assumes
+        // the implementation of IHTMLElement passed in is also a Parameter; otherwise the cast
+        // throws ClassCastException.
+        Parameter[] parameters = {
+                pChild == null ? PTR_NULL : (Parameter) pChild
+        };
+
+        Object result = Automation.invokeDispatch(this, "contains", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    static Class int32Class;
+
+    public Int32 getSourceIndex()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "sourceIndex", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Variant getRecordNumber()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "recordNumber", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setLang(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "lang", parameters);
+    }
+
+    public BStr getLang()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "lang", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public Int32 getOffsetLeft()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "offsetLeft", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getOffsetTop()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "offsetTop", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getOffsetWidth()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "offsetWidth", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getOffsetHeight()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "offsetHeight", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public IHTMLElement getOffsetParent()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLElement) Automation.getDispatchProperty(this, "offsetParent", parameters,
+                                 ihtmlElementImplClass == null ? (ihtmlElementImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+    }
+
+    public void setInnerHTML(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "innerHTML", parameters);
+    }
+
+    public BStr getInnerHTML()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "innerHTML", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setInnerText(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "innerText", parameters);
+    }
+
+    public BStr getInnerText()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "innerText", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setOuterHTML(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "outerHTML", parameters);
+    }
+
+    public BStr getOuterHTML()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "outerHTML", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setOuterText(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "outerText", parameters);
+    }
+
+    public BStr getOuterText()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "outerText", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void insertAdjacentHTML(BStr where, BStr html)
+    {
+        // html comes before where because of the reversed order. The same applies to
+        // insertAdjacentText, replaceAdjacentText and insertAdjacentElement.
+        Parameter[] parameters = {
+                html == null ? PTR_NULL : html,
+                where == null ? PTR_NULL : where
+        };
+
+        Automation.invokeDispatch(this, "insertAdjacentHTML", parameters, void.class);
+    }
+
+    public void insertAdjacentText(BStr where, BStr text)
+    {
+        Parameter[] parameters = {
+                text == null ? PTR_NULL : text,
+                where == null ? PTR_NULL : where
+        };
+
+        Automation.invokeDispatch(this, "insertAdjacentText", parameters, void.class);
+    }
+
+    public IHTMLElement getParentTextEdit()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLElement) Automation.getDispatchProperty(this, "parentTextEdit", parameters,
+                                 ihtmlElementImplClass == null ? (ihtmlElementImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+    }
+
+    public VariantBool getIsTextEdit()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "isTextEdit", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public void click()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "click", parameters, void.class);
+    }
+
+    static Class filtersCollectionImplClass;
+
+    public IHTMLFiltersCollection getFilters()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLFiltersCollection) Automation.getDispatchProperty(this, "filters", parameters,
+                                 filtersCollectionImplClass == null ? (filtersCollectionImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLFiltersCollectionImpl")) : filtersCollectionImplClass);
+    }
+
+    public void setOndragstart(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondragstart", parameters);
+    }
+
+    public Variant getOndragstart()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondragstart", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public BStr invokeToString()
+    {
+        Parameter[] parameters = {};
+        Object result = Automation.invokeDispatch(this, "invokeToString", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) result;
+    }
+
+    public void setOnbeforeupdate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforeupdate", parameters);
+    }
+
+    public Variant getOnbeforeupdate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforeupdate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnafterupdate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onafterupdate", parameters);
+    }
+
+    public Variant getOnafterupdate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onafterupdate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnerrorupdate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onerrorupdate", parameters);
+    }
+
+    public Variant getOnerrorupdate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onerrorupdate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnrowexit(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onrowexit", parameters);
+    }
+
+    public Variant getOnrowexit()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onrowexit", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnrowenter(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onrowenter", parameters);
+    }
+
+    public Variant getOnrowenter()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onrowenter", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndatasetchanged(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondatasetchanged", parameters);
+    }
+
+    public Variant getOndatasetchanged()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondatasetchanged", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndataavailable(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondataavailable", parameters);
+    }
+
+    public Variant getOndataavailable()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondataavailable", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndatasetcomplete(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondatasetcomplete", parameters);
+    }
+
+    public Variant getOndatasetcomplete()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondatasetcomplete", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnfilterchange(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onfilterchange", parameters);
+    }
+
+    public Variant getOnfilterchange()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onfilterchange", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public IDispatch getChildren()
+    {
+        Parameter[] parameters = {};
+        return (IDispatch) Automation.getDispatchProperty(this, "children", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public IDispatch getAll()
+    {
+        Parameter[] parameters = {};
+        return (IDispatch) Automation.getDispatchProperty(this, "all", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public BStr getScopeName()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "scopeName", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setCapture(VariantBool containerCapture)
+    {
+        Parameter[] parameters = {
+                containerCapture
+        };
+
+        Automation.invokeDispatch(this, "setCapture", parameters, void.class);
+    }
+
+    public void releaseCapture()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "releaseCapture", parameters, void.class);
+    }
+
+    public void setOnlosecapture(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onlosecapture", parameters);
+    }
+
+    public Variant getOnlosecapture()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onlosecapture", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public BStr componentFromPoint(Int32 x, Int32 y)
+    {
+        // y comes before x because arguments are passed in reverse order. For componentFromPoint(x
+        // = 10, y = 20), the array is {20, 10}.
+        Parameter[] parameters = {
+                y,
+                x
+        };
+
+        Object result = Automation.invokeDispatch(this, "componentFromPoint", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) result;
+    }
+
+    public void doScroll(Variant component)
+    {
+        Parameter[] parameters = {component};
+        Automation.invokeDispatch(this, "doScroll", parameters, void.class);
+    }
+
+    public void setOnscroll(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onscroll", parameters);
+    }
+
+    public Variant getOnscroll()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onscroll", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndrag(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondrag", parameters);
+    }
+
+    public Variant getOndrag()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondrag", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndragend(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondragend", parameters);
+    }
+
+    public Variant getOndragend()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondragend", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndragenter(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondragenter", parameters);
+    }
+
+    public Variant getOndragenter()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondragenter", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndragover(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondragover", parameters);
+    }
+
+    public Variant getOndragover()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondragover", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndragleave(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondragleave", parameters);
+    }
+
+    public Variant getOndragleave()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondragleave", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndrop(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondrop", parameters);
+    }
+
+    public Variant getOndrop()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondrop", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnbeforecut(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforecut", parameters);
+    }
+
+    public Variant getOnbeforecut()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforecut", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOncut(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "oncut", parameters);
+    }
+
+    public Variant getOncut()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "oncut", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnbeforecopy(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforecopy", parameters);
+    }
+
+    public Variant getOnbeforecopy()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforecopy", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOncopy(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "oncopy", parameters);
+    }
+
+    public Variant getOncopy()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "oncopy", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnbeforepaste(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforepaste", parameters);
+    }
+
+    public Variant getOnbeforepaste()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforepaste", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnpaste(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onpaste", parameters);
+    }
+
+    public Variant getOnpaste()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onpaste", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    static Class currentStyleImplClass;
+
+    public IHTMLCurrentStyle getCurrentStyle()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLCurrentStyle) Automation.getDispatchProperty(this, "currentStyle", parameters,
+                                 currentStyleImplClass == null ? (currentStyleImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLCurrentStyleImpl")) : currentStyleImplClass);
+    }
+
+    public void setOnpropertychange(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onpropertychange", parameters);
+    }
+
+    public Variant getOnpropertychange()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onpropertychange", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    static Class rectCollectionImplClass;
+
+    public IHTMLRectCollection getClientRects()
+    {
+        Parameter[] parameters = {};
+        // getClientRects is invoked as a method rather than read as a property, unlike the offset
+        // and client size getters.
+        Object result = Automation.invokeDispatch(this, "getClientRects", parameters,
+                                 rectCollectionImplClass == null ? (rectCollectionImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLRectCollectionImpl")) : rectCollectionImplClass);
+        return (IHTMLRectCollection) result;
+    }
+
+    static Class rectImplClass;
+
+    public IHTMLRect getBoundingClientRect()
+    {
+        Parameter[] parameters = {};
+        Object result = Automation.invokeDispatch(this, "getBoundingClientRect", parameters,
+                                 rectImplClass == null ? (rectImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLRectImpl")) : rectImplClass);
+        return (IHTMLRect) result;
+    }
+
+    public void setExpression(BStr propname, BStr expression, BStr language)
+    {
+        // The three strings go in reverse: language, expression, propname.
+        Parameter[] parameters = {
+                language == null ? PTR_NULL : language,
+                expression == null ? PTR_NULL : expression,
+                propname == null ? PTR_NULL : propname
+        };
+
+        Automation.invokeDispatch(this, "setExpression", parameters, void.class);
+    }
+
+    public Variant getExpression(BStr propname)
+    {
+        Parameter[] parameters = {
+                propname == null ? PTR_NULL : propname
+        };
+
+        Object result = Automation.invokeDispatch(this, "getExpression", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+        return (Variant) result;
+    }
+
+    public VariantBool removeExpression(BStr propname)
+    {
+        Parameter[] parameters = {
+                propname == null ? PTR_NULL : propname
+        };
+
+        Object result = Automation.invokeDispatch(this, "removeExpression", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    static Class int16Class;
+
+    public void setTabIndex(Int16 value)
+    {
+        Parameter[] parameters = {value};
+        // tabIndex is exchanged as a 16-bit Int16, not an Int32.
+        Automation.setDispatchProperty(this, "tabIndex", parameters);
+    }
+
+    public Int16 getTabIndex()
+    {
+        Parameter[] parameters = {};
+        return (Int16) Automation.getDispatchProperty(this, "tabIndex", parameters,
+                                 int16Class == null ? (int16Class = loadClass("com.jniwrapper.Int16")) : int16Class);
+    }
+
+    public void focus()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "focus", parameters, void.class);
+    }
+
+    public void setAccessKey(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "accessKey", parameters);
+    }
+
+    public BStr getAccessKey()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "accessKey", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setOnblur(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onblur", parameters);
+    }
+
+    public Variant getOnblur()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onblur", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnfocus(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onfocus", parameters);
+    }
+
+    public Variant getOnfocus()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onfocus", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnresize(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onresize", parameters);
+    }
+
+    public Variant getOnresize()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onresize", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void blur()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "blur", parameters, void.class);
+    }
+
+    public void addFilter(IUnknown pUnk)
+    {
+        Parameter[] parameters = {
+                pUnk == null ? PTR_NULL : (Parameter) pUnk
+        };
+
+        Automation.invokeDispatch(this, "addFilter", parameters, void.class);
+    }
+
+    public void removeFilter(IUnknown pUnk)
+    {
+        Parameter[] parameters = {
+                pUnk == null ? PTR_NULL : (Parameter) pUnk
+        };
+
+        Automation.invokeDispatch(this, "removeFilter", parameters, void.class);
+    }
+
+    public Int32 getClientHeight()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "clientHeight", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getClientWidth()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "clientWidth", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getClientTop()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "clientTop", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getClientLeft()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "clientLeft", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public VariantBool attachEvent(BStr event, IDispatch pdisp)
+    {
+        // The handler comes before the event name because of the reversed order. detachEvent uses
+        // the same layout.
+        Parameter[] parameters = {
+                pdisp == null ? PTR_NULL : (Parameter) pdisp,
+                event == null ? PTR_NULL : event
+        };
+
+        Object result = Automation.invokeDispatch(this, "attachEvent", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    public void detachEvent(BStr event, IDispatch pdisp)
+    {
+        Parameter[] parameters = {
+                pdisp == null ? PTR_NULL : (Parameter) pdisp,
+                event == null ? PTR_NULL : event
+        };
+
+        Automation.invokeDispatch(this, "detachEvent", parameters, void.class);
+    }
+
+    public Variant getReadyState()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "readyState", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnreadystatechange(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onreadystatechange", parameters);
+    }
+
+    public Variant getOnreadystatechange()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onreadystatechange", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnrowsdelete(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onrowsdelete", parameters);
+    }
+
+    public Variant getOnrowsdelete()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onrowsdelete", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnrowsinserted(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onrowsinserted", parameters);
+    }
+
+    public Variant getOnrowsinserted()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onrowsinserted", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOncellchange(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "oncellchange", parameters);
+    }
+
+    public Variant getOncellchange()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "oncellchange", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setDir(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "dir", parameters);
+    }
+
+    public BStr getDir()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "dir", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public IDispatch createControlRange()
+    {
+        Parameter[] parameters = {};
+        Object result = Automation.invokeDispatch(this, "createControlRange", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+        return (IDispatch) result;
+    }
+
+    public Int32 getScrollHeight()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "scrollHeight", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public Int32 getScrollWidth()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "scrollWidth", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public void setScrollTop(Int32 value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "scrollTop", parameters);
+    }
+
+    public Int32 getScrollTop()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "scrollTop", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public void setScrollLeft(Int32 value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "scrollLeft", parameters);
+    }
+
+    public Int32 getScrollLeft()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "scrollLeft", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public void clearAttributes()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "clearAttributes", parameters, void.class);
+    }
+
+    public void setOncontextmenu(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "oncontextmenu", parameters);
+    }
+
+    public Variant getOncontextmenu()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "oncontextmenu", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public IHTMLElement insertAdjacentElement(BStr where, IHTMLElement insertedElement)
+    {
+        Parameter[] parameters = {
+                insertedElement == null ? PTR_NULL : (Parameter) insertedElement,
+                where == null ? PTR_NULL : where
+        };
+
+        Object result = Automation.invokeDispatch(this, "insertAdjacentElement", parameters,
+                                 ihtmlElementImplClass == null ? (ihtmlElementImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+        return (IHTMLElement) result;
+    }
+
+    public IHTMLElement applyElement(IHTMLElement apply, BStr where)
+    {
+        Parameter[] parameters = {
+                where == null ? PTR_NULL : where,
+                apply == null ? PTR_NULL : (Parameter) apply
+        };
+
+        Object result = Automation.invokeDispatch(this, "applyElement", parameters,
+                                 ihtmlElementImplClass == null ? (ihtmlElementImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+        return (IHTMLElement) result;
+    }
+
+    public BStr getAdjacentText(BStr where)
+    {
+        Parameter[] parameters = {
+                where == null ? PTR_NULL : where
+        };
+
+        Object result = Automation.invokeDispatch(this, "getAdjacentText", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) result;
+    }
+
+    public BStr replaceAdjacentText(BStr where, BStr newText)
+    {
+        Parameter[] parameters = {
+                newText == null ? PTR_NULL : newText,
+                where == null ? PTR_NULL : where
+        };
+
+        Object result = Automation.invokeDispatch(this, "replaceAdjacentText", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) result;
+    }
+
+    public VariantBool getCanHaveChildren()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "canHaveChildren", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public Int32 addBehavior(BStr bstrUrl, Variant pvarFactory)
+    {
+        Parameter[] parameters = {
+                pvarFactory == null ? PTR_NULL : new Pointer(pvarFactory),
+                bstrUrl == null ? PTR_NULL : bstrUrl
+        };
+
+        Object result = Automation.invokeDispatch(this, "addBehavior", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+        return (Int32) result;
+    }
+
+    public VariantBool removeBehavior(Int32 cookie)
+    {
+        // The cookie is passed as given, with no null mapping, so it must not be null.
+        Parameter[] parameters = {cookie};
+        Object result = Automation.invokeDispatch(this, "removeBehavior", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    public IHTMLStyle getRuntimeStyle()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLStyle) Automation.getDispatchProperty(this, "runtimeStyle", parameters,
+                                 ihtmlStyleImplClass == null ? (ihtmlStyleImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLStyleImpl")) : ihtmlStyleImplClass);
+    }
+
+    public IDispatch getBehaviorUrns()
+    {
+        Parameter[] parameters = {};
+        return (IDispatch) Automation.getDispatchProperty(this, "behaviorUrns", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public void setTagUrn(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "tagUrn", parameters);
+    }
+
+    public BStr getTagUrn()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "tagUrn", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setOnbeforeeditfocus(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforeeditfocus", parameters);
+    }
+
+    public Variant getOnbeforeeditfocus()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforeeditfocus", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public Int32 getReadyStateValue()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "readyStateValue", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    static Class elementCollectionImplClass;
+
+    public IHTMLElementCollection getElementsByTagName(BStr v)
+    {
+        Parameter[] parameters = {
+                v == null ? PTR_NULL : v
+        };
+
+        Object result = Automation.invokeDispatch(this, "getElementsByTagName", parameters,
+                                 elementCollectionImplClass == null ? (elementCollectionImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLElementCollectionImpl")) : elementCollectionImplClass);
+        return (IHTMLElementCollection) result;
+    }
+
+    public void mergeAttributes(IHTMLElement mergeThis, Variant pvarFlags)
+    {
+        Parameter[] parameters = {
+                pvarFlags == null ? PTR_NULL : new Pointer(pvarFlags),
+                mergeThis == null ? PTR_NULL : (Parameter) mergeThis
+        };
+
+        Automation.invokeDispatch(this, "mergeAttributes", parameters, void.class);
+    }
+
+    public VariantBool getIsMultiLine()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "isMultiLine", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public VariantBool getCanHaveHTML()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "canHaveHTML", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public void setOnlayoutcomplete(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onlayoutcomplete", parameters);
+    }
+
+    public Variant getOnlayoutcomplete()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onlayoutcomplete", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnpage(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onpage", parameters);
+    }
+
+    public Variant getOnpage()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onpage", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setInflateBlock(VariantBool value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "inflateBlock", parameters);
+    }
+
+    public VariantBool getInflateBlock()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "inflateBlock", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public void setOnbeforedeactivate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforedeactivate", parameters);
+    }
+
+    public Variant getOnbeforedeactivate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforedeactivate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setActive()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "setActive", parameters, void.class);
+    }
+
+    public void setContentEditable(BStr value)
+    {
+        Parameter[] parameters = {value == null ? PTR_NULL : value};
+        Automation.setDispatchProperty(this, "contentEditable", parameters);
+    }
+
+    public BStr getContentEditable()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "contentEditable", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public VariantBool getIsContentEditable()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "isContentEditable", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public void setHideFocus(VariantBool value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "hideFocus", parameters);
+    }
+
+    public VariantBool getHideFocus()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "hideFocus", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public void setDisabled(VariantBool value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "disabled", parameters);
+    }
+
+    public VariantBool getDisabled()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "disabled", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public VariantBool getIsDisabled()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "isDisabled", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public void setOnmove(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmove", parameters);
+    }
+
+    public Variant getOnmove()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmove", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOncontrolselect(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "oncontrolselect", parameters);
+    }
+
+    public Variant getOncontrolselect()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "oncontrolselect", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public VariantBool FireEvent(BStr bstrEventName, Variant pvarEventObject)
+    {
+        Parameter[] parameters = {
+                pvarEventObject == null ? PTR_NULL : new Pointer(pvarEventObject),
+                bstrEventName == null ? PTR_NULL : bstrEventName
+        };
+
+        Object result = Automation.invokeDispatch(this, "FireEvent", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    public void setOnresizestart(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onresizestart", parameters);
+    }
+
+    public Variant getOnresizestart()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onresizestart", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnresizeend(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onresizeend", parameters);
+    }
+
+    public Variant getOnresizeend()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onresizeend", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmovestart(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmovestart", parameters);
+    }
+
+    public Variant getOnmovestart()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmovestart", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmoveend(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmoveend", parameters);
+    }
+
+    public Variant getOnmoveend()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmoveend", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmouseenter(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmouseenter", parameters);
+    }
+
+    public Variant getOnmouseenter()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmouseenter", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnmouseleave(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmouseleave", parameters);
+    }
+
+    public Variant getOnmouseleave()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmouseleave", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnactivate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onactivate", parameters);
+    }
+
+    public Variant getOnactivate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onactivate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOndeactivate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "ondeactivate", parameters);
+    }
+
+    public Variant getOndeactivate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "ondeactivate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public VariantBool dragDrop()
+    {
+        Parameter[] parameters = {};
+        Object result = Automation.invokeDispatch(this, "dragDrop", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    public Int32 getGlyphMode()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "glyphMode", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public void setOnmousewheel(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onmousewheel", parameters);
+    }
+
+    public Variant getOnmousewheel()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onmousewheel", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void normalize()
+    {
+        Parameter[] parameters = {};
+        Automation.invokeDispatch(this, "normalize", parameters, void.class);
+    }
+
+    static Class domAttributeImplClass;
+
+    public IHTMLDOMAttribute getAttributeNode(BStr bstrName)
+    {
+        Parameter[] parameters = {
+                bstrName == null ? PTR_NULL : bstrName
+        };
+
+        Object result = Automation.invokeDispatch(this, "getAttributeNode", parameters,
+                                 domAttributeImplClass == null ? (domAttributeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : domAttributeImplClass);
+        return (IHTMLDOMAttribute) result;
+    }
+
+    public IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattr)
+    {
+        Parameter[] parameters = {
+                pattr == null ? PTR_NULL : (Parameter) pattr
+        };
+
+        Object result = Automation.invokeDispatch(this, "setAttributeNode", parameters,
+                                 domAttributeImplClass == null ? (domAttributeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : domAttributeImplClass);
+        return (IHTMLDOMAttribute) result;
+    }
+
+    public IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattr)
+    {
+        Parameter[] parameters = {
+                pattr == null ? PTR_NULL : (Parameter) pattr
+        };
+
+        Object result = Automation.invokeDispatch(this, "removeAttributeNode", parameters,
+                                 domAttributeImplClass == null ? (domAttributeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : domAttributeImplClass);
+        return (IHTMLDOMAttribute) result;
+    }
+
+    public void setOnbeforeactivate(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onbeforeactivate", parameters);
+    }
+
+    public Variant getOnbeforeactivate()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onbeforeactivate", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnfocusin(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onfocusin", parameters);
+    }
+
+    public Variant getOnfocusin()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onfocusin", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public void setOnfocusout(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "onfocusout", parameters);
+    }
+
+    public Variant getOnfocusout()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "onfocusout", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public Int32 getUniqueNumber()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "uniqueNumber", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    public BStr getUniqueID()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "uniqueID", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public Int32 getNodeType()
+    {
+        Parameter[] parameters = {};
+        return (Int32) Automation.getDispatchProperty(this, "nodeType", parameters,
+                                 int32Class == null ? (int32Class = loadClass("com.jniwrapper.Int32")) : int32Class);
+    }
+
+    static Class domNodeImplClass;
+
+    public IHTMLDOMNode getParentNode()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLDOMNode) Automation.getDispatchProperty(this, "parentNode", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+    }
+
+    public VariantBool hasChildNodes()
+    {
+        Parameter[] parameters = {};
+        Object result = Automation.invokeDispatch(this, "hasChildNodes", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool) result;
+    }
+
+    public IDispatch getChildNodes()
+    {
+        Parameter[] parameters = {};
+        return (IDispatch) Automation.getDispatchProperty(this, "childNodes", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public IDispatch getAttributes()
+    {
+        Parameter[] parameters = {};
+        return (IDispatch) Automation.getDispatchProperty(this, "attributes", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public IHTMLDOMNode insertBefore(IHTMLDOMNode newChild, Variant refChild)
+    {
+        Parameter[] parameters = {
+                refChild,
+                newChild == null ? PTR_NULL : (Parameter) newChild
+        };
+
+        Object result = Automation.invokeDispatch(this, "insertBefore", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild)
+    {
+        Parameter[] parameters = {
+                oldChild == null ? PTR_NULL : (Parameter) oldChild
+        };
+
+        Object result = Automation.invokeDispatch(this, "removeChild", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild)
+    {
+        Parameter[] parameters = {
+                oldChild == null ? PTR_NULL : (Parameter) oldChild,
+                newChild == null ? PTR_NULL : (Parameter) newChild
+        };
+
+        Object result = Automation.invokeDispatch(this, "replaceChild", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode cloneNode(VariantBool fDeep)
+    {
+        Parameter[] parameters = {
+                fDeep
+        };
+
+        Object result = Automation.invokeDispatch(this, "cloneNode", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode removeNode(VariantBool fDeep)
+    {
+        Parameter[] parameters = {
+                fDeep
+        };
+
+        Object result = Automation.invokeDispatch(this, "removeNode", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode swapNode(IHTMLDOMNode otherNode)
+    {
+        Parameter[] parameters = {
+                otherNode == null ? PTR_NULL : (Parameter) otherNode
+        };
+
+        Object result = Automation.invokeDispatch(this, "swapNode", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode replaceNode(IHTMLDOMNode replacement)
+    {
+        Parameter[] parameters = {
+                replacement == null ? PTR_NULL : (Parameter) replacement
+        };
+
+        Object result = Automation.invokeDispatch(this, "replaceNode", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public IHTMLDOMNode appendChild(IHTMLDOMNode newChild)
+    {
+        Parameter[] parameters = {
+                newChild == null ? PTR_NULL : (Parameter) newChild
+        };
+
+        Object result = Automation.invokeDispatch(this, "appendChild", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+        return (IHTMLDOMNode) result;
+    }
+
+    public BStr getNodeName()
+    {
+        Parameter[] parameters = {};
+        return (BStr) Automation.getDispatchProperty(this, "nodeName", parameters,
+                                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    }
+
+    public void setNodeValue(Variant value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "nodeValue", parameters);
+    }
+
+    public Variant getNodeValue()
+    {
+        Parameter[] parameters = {};
+        return (Variant) Automation.getDispatchProperty(this, "nodeValue", parameters,
+                                 variantClass == null ? (variantClass = loadClass("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+    }
+
+    public IHTMLDOMNode getFirstChild()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLDOMNode) Automation.getDispatchProperty(this, "firstChild", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+    }
+
+    public IHTMLDOMNode getLastChild()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLDOMNode) Automation.getDispatchProperty(this, "lastChild", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+    }
+
+    public IHTMLDOMNode getPreviousSibling()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLDOMNode) Automation.getDispatchProperty(this, "previousSibling", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+    }
+
+    public IHTMLDOMNode getNextSibling()
+    {
+        Parameter[] parameters = {};
+        return (IHTMLDOMNode) Automation.getDispatchProperty(this, "nextSibling", parameters,
+                                 domNodeImplClass == null ? (domNodeImplClass = loadClass("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : domNodeImplClass);
+    }
+
+    public IDispatch getOwnerDocument()
+    {
+        Parameter[] parameters = {};
+        return (IDispatch) Automation.getDispatchProperty(this, "ownerDocument", parameters,
+                                 dispatchImplClass == null ? (dispatchImplClass = loadClass("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : dispatchImplClass);
+    }
+
+    public void setNoWrap(VariantBool value)
+    {
+        Parameter[] parameters = {value};
+        Automation.setDispatchProperty(this, "noWrap", parameters);
+    }
+
+    public VariantBool getNoWrap()
+    {
+        Parameter[] parameters = {};
+        return (VariantBool) Automation.getDispatchProperty(this, "noWrap", parameters,
+                                 variantBoolClass == null ? (variantBoolClass = loadClass("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+    }
+
+    public IID getIID()
+    {
+        // The same shared IID instance is returned on every call.
+        return _iid;
+    }
+
+    public Object clone()
+    {
+        // Builds a new wrapper from this instance through the copying constructor.
+        return new DispHTMLDTElementImpl(this);
+    }
+
+    /**
+     * Resolves a return-type class by name for the lazily filled static Class fields. Every call
+     * site stores the result in its field and reuses it afterwards, so the lookup runs once per
+     * field. The exception is when two threads race on the first call: each may load the class,
+     * but they store the same Class object.
+     */
+    static Class loadClass(String className)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                // A missing class is reported as NoClassDefFoundError with the
+                // ClassNotFoundException as its cause. Callers therefore see an Error rather than
+                // a checked exception, and the original cause is kept for diagnosis.
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable t)
+        {
+            // Anything thrown, including the NoClassDefFoundError above, is rethrown as is rather
+            // than wrapped. This lets loadClass declare no checked exceptions.
+            throw rethrow(t);
+        }
+    }
+
+
+    /**
+     * Lets a checked Throwable leave a method that declares none. The cast to T is unchecked and
+     * erased, so the original Throwable propagates unchanged. The RuntimeException return type is
+     * never produced; it exists so callers can write "throw rethrow(t)" and satisfy the compiler's
+     * reachability check.
+     */
+    private static <T extends Throwable>RuntimeException rethrow(Throwable throwable) throws T
+    {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,29 @@
+package com.jniwrapper.win32.mshtml.server;
+
+import com.jniwrapper.Parameter;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.win32.HResult;
+import com.jniwrapper.win32.automation.server.IDispatchVTBL;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.CoInterfaceVTBL;
+import com.jniwrapper.win32.mshtml.impl.IHTMLFormElementImpl;
+
+/**
+ * This class is basic implementation for communications with server.
+ */
+public class IHTMLIsIndexElement2VTBL extends IDispatchVTBL {
+
+    /**
+     * Vtable with one entry. getForm sits directly after the seven IDispatch slots, at index 7.
+     */
+    public IHTMLIsIndexElement2VTBL(CoClassMetaInfo coClassMetaInfo) {
+        // The base class adds the IDispatch slots first.
+        super(coClassMetaInfo);
+
+        // getForm returns the form element through the pointer parameter. The trailing 0 marks it
+        // like every other pointer getter here.
+        addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
+            new CoInterfaceVTBL.VirtualMethodCallback(this, "getForm", new HResult(), new Parameter[]{new Pointer(new IHTMLFormElementImpl())}, 0)
+        });
+    }
+}
