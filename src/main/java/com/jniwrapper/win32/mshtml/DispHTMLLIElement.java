@@ -59,29 +59,29 @@ public interface DispHTMLLIElement extends IDispatch
     public static final int DISPID_setOndblclick = 0x80011779;
     public static final int DISPID_getOndblclick = 0x80011779;
 
-    public static final int DISPID_setOnkeydown = 0x80011774;
-    public static final int DISPID_getOnkeydown = 0x80011774;
+    public static final int DISPID_setOnkeydown = 0x80011775;
+    public static final int DISPID_getOnkeydown = 0x80011775;
 
-    public static final int DISPID_setOnkeyup = 0x80011775;
-    public static final int DISPID_getOnkeyup = 0x80011775;
+    public static final int DISPID_setOnkeyup = 0x80011776;
+    public static final int DISPID_getOnkeyup = 0x80011776;
 
-    public static final int DISPID_setOnkeypress = 0x80011776;
-    public static final int DISPID_getOnkeypress = 0x80011776;
+    public static final int DISPID_setOnkeypress = 0x80011777;
+    public static final int DISPID_getOnkeypress = 0x80011777;
 
-    public static final int DISPID_setOnmouseout = 0x80011770;
-    public static final int DISPID_getOnmouseout = 0x80011770;
+    public static final int DISPID_setOnmouseout = 0x80011771;
+    public static final int DISPID_getOnmouseout = 0x80011771;
 
-    public static final int DISPID_setOnmouseover = 0x8001176f;
-    public static final int DISPID_getOnmouseover = 0x8001176f;
+    public static final int DISPID_setOnmouseover = 0x80011770;
+    public static final int DISPID_getOnmouseover = 0x80011770;
 
-    public static final int DISPID_setOnmousemove = 0x80011773;
-    public static final int DISPID_getOnmousemove = 0x80011773;
+    public static final int DISPID_setOnmousemove = 0x80011774;
+    public static final int DISPID_getOnmousemove = 0x80011774;
 
-    public static final int DISPID_setOnmousedown = 0x80011771;
-    public static final int DISPID_getOnmousedown = 0x80011771;
+    public static final int DISPID_setOnmousedown = 0x80011772;
+    public static final int DISPID_getOnmousedown = 0x80011772;
 
-    public static final int DISPID_setOnmouseup = 0x80011772;
-    public static final int DISPID_getOnmouseup = 0x80011772;
+    public static final int DISPID_setOnmouseup = 0x80011773;
+    public static final int DISPID_getOnmouseup = 0x80011773;
 
     public static final int DISPID_getDocument = 0x800103fa;
 

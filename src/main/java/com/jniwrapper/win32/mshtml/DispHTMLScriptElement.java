@@ -402,17 +402,17 @@ public interface DispHTMLScriptElement extends IDispatch
 	 * addBehavior returns an Int32 cookie. removeBehavior takes that same cookie back, so callers
 	 * must keep it to undo the behavior.
 	 */
-	int DISPID_addBehavior = 0x80010436;
+	int DISPID_addBehavior = 0x80010438;
 
-	int DISPID_removeBehavior = 0x80010437;
+	int DISPID_removeBehavior = 0x80010439;
 
 	int DISPID_getRuntimeStyle = 0x80010428;
 
-	int DISPID_getBehaviorUrns = 0x80010438;
+	int DISPID_getBehaviorUrns = 0x8001043a;
 
-	int DISPID_setTagUrn = 0x80010439;
+	int DISPID_setTagUrn = 0x8001043b;
 
-	int DISPID_getTagUrn = 0x80010439;
+	int DISPID_getTagUrn = 0x8001043b;
 
 	int DISPID_setOnbeforeeditfocus = 0x800117b5;
 

@@ -291,7 +291,6 @@ public class DispHTMLDefaultsImpl extends IDispatchImpl implements DispHTMLDefau
 	}
 
 	// viewLink (setter)
-	// the parameters are built, but the property is not passed on to the COM object
 	public void setViewLink(IHTMLDocument _viewLink)
 	{
 		Parameter[] _params = new Parameter[1];
@@ -302,6 +301,7 @@ public class DispHTMLDefaultsImpl extends IDispatchImpl implements DispHTMLDefau
 		{
 			_params[0] = PTR_NULL;
 		}
+		Automation.setDispatchProperty(this, "viewLink", _params);
 	}
 
 	// viewLink (getter)

@@ -2934,6 +2934,7 @@ public class DispHTMLObjectElementImpl extends IDispatchImpl implements DispHTML
         {
             value != null ? (Parameter) value : PTR_NULL
         };
+        Automation.setDispatchProperty(this, "recordset", params);
     }
 
     public IDispatch getRecordset()

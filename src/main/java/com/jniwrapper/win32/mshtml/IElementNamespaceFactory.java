@@ -1,0 +1,15 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * {3050F672-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IElementNamespaceFactory COM interface.
+ */
+public interface IElementNamespaceFactory extends IUnknown
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F672-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    void create(IElementNamespace pNamespace) throws ComException;
+}

@@ -1,0 +1,16 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F5EC-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLAreasCollection2 COM interface.
+ */
+public interface IHTMLAreasCollection2 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F5EC-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    IDispatch urns(Variant urn) throws ComException;
+}

@@ -1,0 +1,15 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F65E-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLControlRange2 COM interface.
+ */
+public interface IHTMLControlRange2 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F65E-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    void addElement(IHTMLElement item) throws ComException;
+}

@@ -1,0 +1,16 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.Rect;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * {3050F6A0-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLEditHost COM interface.
+ */
+public interface IHTMLEditHost extends IUnknown
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F6A0-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    void snapRect(IHTMLElement pIElement, Rect prcNew, _ELEMENT_CORNER eHandle) throws ComException;
+}

@@ -1,0 +1,29 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+
+/**
+ * {3050F21F-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLElementCollection COM interface.
+ */
+public interface IHTMLElementCollection extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F21F-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    BStr invokeToString() throws ComException;
+
+    void invokeSetLength(Int32 value) throws ComException;
+
+    Int32 invokeGetLength() throws ComException;
+
+    IUnknown get_newEnum() throws ComException;
+
+    IDispatch item(Variant name, Variant index) throws ComException;
+
+    IDispatch tags(Variant tagName) throws ComException;
+}

@@ -1,0 +1,18 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F313-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLFrameElement COM interface.
+ */
+public interface IHTMLFrameElement extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F313-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    void setBorderColor(Variant p0) throws ComException;
+
+    Variant getBorderColor() throws ComException;
+}

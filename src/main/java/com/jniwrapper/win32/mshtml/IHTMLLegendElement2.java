@@ -1,0 +1,15 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F834-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLLegendElement2 COM interface.
+ */
+public interface IHTMLLegendElement2 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F834-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    IHTMLFormElement getForm() throws ComException;
+}

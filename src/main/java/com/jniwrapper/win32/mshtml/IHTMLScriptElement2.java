@@ -1,0 +1,18 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F828-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLScriptElement2 COM interface.
+ */
+public interface IHTMLScriptElement2 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F828-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    void setCharset(BStr value) throws ComException;
+
+    BStr getCharset() throws ComException;
+}

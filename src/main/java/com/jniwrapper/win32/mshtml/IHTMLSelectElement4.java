@@ -1,0 +1,16 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F838-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLSelectElement4 COM interface.
+ */
+public interface IHTMLSelectElement4 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F838-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    IDispatch namedItem(BStr name) throws ComException;
+}

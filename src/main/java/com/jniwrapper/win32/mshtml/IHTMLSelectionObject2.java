@@ -1,0 +1,18 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F7EC-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLSelectionObject2 COM interface.
+ */
+public interface IHTMLSelectionObject2 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F7EC-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    IDispatch createRangeCollection() throws ComException;
+
+    BStr getTypeDetail() throws ComException;
+}

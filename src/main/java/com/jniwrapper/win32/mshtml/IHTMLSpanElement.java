@@ -1,0 +1,12 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+/**
+ * {3050F3F3-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLSpanElement COM interface.
+ */
+public interface IHTMLSpanElement extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F3F3-98B5-11CF-BB82-00AA00BDCE0B}";
+}

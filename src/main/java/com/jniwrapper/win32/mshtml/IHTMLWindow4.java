@@ -1,0 +1,18 @@
+package com.jniwrapper.win32.mshtml;
+
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.com.ComException;
+
+/**
+ * {3050F6CF-98B5-11CF-BB82-00AA00BDCE0B}<br>
+ * Wrapper interface for the IHTMLWindow4 COM interface.
+ */
+public interface IHTMLWindow4 extends IDispatch
+{
+    public static final String INTERFACE_IDENTIFIER = "{3050F6CF-98B5-11CF-BB82-00AA00BDCE0B}";
+
+    IDispatch createPopup(Variant varArgIn) throws ComException;
+
+    IHTMLFrameBase getFrameElement() throws ComException;
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for Windows COM's class registration: which object a CLSID creates. It holds the
+ * stand-in browser for the browser's classes, and whatever else is registered at run time.
+ */
+package host;
+
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.IUnknown;
+import com.jniwrapper.win32.com.types.CLSID;
+import com.jniwrapper.win32.shdocvw.InternetExplorer;
+import com.jniwrapper.win32.shdocvw.WebBrowser;
+import host.browser.StandInBrowser;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
+
+public class ClassRegistry
+{
+    private static final Map<CLSID, Supplier<IUnknown>> classes = new ConcurrentHashMap<>();
+
+    static
+    {
+        register(WebBrowser.CLASS_ID, StandInBrowser::create);
+        register(InternetExplorer.CLASS_ID, StandInBrowser::create);
+    }
+
+    private ClassRegistry()
+    {
+    }
+
+    public static void register(CLSID clsid, Supplier<IUnknown> factory)
+    {
+        classes.put(clsid, factory);
+    }
+
+    /** Creates the object of a registered class; an unknown class throws REGDB_E_CLASSNOTREG. */
+    public static IUnknown create(CLSID clsid) throws ComException
+    {
+        Supplier<IUnknown> factory = classes.get(clsid);
+        if (factory == null)
+        {
+            throw new ComException(ComException.REGDB_E_CLASSNOTREG, "Class not registered: " + clsid);
+        }
+        return factory.get();
+    }
+}
