@@ -56,17 +56,17 @@ public class DShellNameSpaceEventsImpl extends IDispatchImpl implements DShellNa
      */
     public void favoritesSelectionChange(Int32 cItems, Int32 hItem, BStr strName, BStr strUrl, Int32 cVisits, BStr strDate, Int32 fAvailableOffline)
     {
-        // Argument order follows the event signature. Null BStr arguments go out as PTR_NULL, but
+        // Arguments go last to first, the order DISPPARAMS uses. Null BStr arguments go out as PTR_NULL, but
         // the Int32 arguments are passed as given with no null check.
         Parameter[] parameters = new Parameter[]
         {
-            cItems, 
-            hItem, 
-            (strName == null) ? PTR_NULL : strName, 
-            (strUrl == null) ? PTR_NULL : strUrl, 
-            cVisits, 
+            fAvailableOffline, 
             (strDate == null) ? PTR_NULL : strDate, 
-            fAvailableOffline
+            cVisits, 
+            (strUrl == null) ? PTR_NULL : strUrl, 
+            (strName == null) ? PTR_NULL : strName, 
+            hItem, 
+            cItems
         };
         Automation.invokeDispatch(this, "favoritesSelectionChange", parameters, void.class);
     }

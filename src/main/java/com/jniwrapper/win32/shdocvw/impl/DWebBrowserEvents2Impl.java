@@ -91,11 +91,11 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
      */
     public void progressChange(Int32 Progress, Int32 ProgressMax)
     {
-        // Both values are sent by value, in the order progress then maximum.
+        // Both values are sent by value, last to first: maximum, then progress.
         Parameter[] parameters = new Parameter[]
         {
-            Progress, 
-            ProgressMax
+            ProgressMax, 
+            Progress
         };
         Automation.invokeDispatch(this, "progressChange", parameters, void.class);
     }
@@ -111,8 +111,8 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
     {
         Parameter[] parameters = new Parameter[]
         {
-            Command, 
-            Enable
+            Enable, 
+            Command
         };
         Automation.invokeDispatch(this, "commandStateChange", parameters, void.class);
     }
@@ -182,13 +182,13 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // example to set Cancel. Null arguments become PTR_NULL.
         Parameter[] parameters = new Parameter[]
         {
-            (pDisp == null) ? PTR_NULL : (Parameter) pDisp, 
-            (URL == null) ? PTR_NULL : new Pointer(URL), 
-            (Flags == null) ? PTR_NULL : new Pointer(Flags), 
-            (TargetFrameName == null) ? PTR_NULL : new Pointer(TargetFrameName), 
-            (PostData == null) ? PTR_NULL : new Pointer(PostData), 
+            (Cancel == null) ? PTR_NULL : new Pointer(Cancel), 
             (Headers == null) ? PTR_NULL : new Pointer(Headers), 
-            (Cancel == null) ? PTR_NULL : new Pointer(Cancel)
+            (PostData == null) ? PTR_NULL : new Pointer(PostData), 
+            (TargetFrameName == null) ? PTR_NULL : new Pointer(TargetFrameName), 
+            (Flags == null) ? PTR_NULL : new Pointer(Flags), 
+            (URL == null) ? PTR_NULL : new Pointer(URL), 
+            (pDisp == null) ? PTR_NULL : (Parameter) pDisp
         };
         Automation.invokeDispatch(this, "beforeNavigate2", parameters, void.class);
     }
@@ -206,8 +206,8 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // travels as a pointer to the interface and a new object can be returned through it.
         Parameter[] parameters = new Parameter[]
         {
-            (ppDisp == null) ? PTR_NULL : new Pointer((Parameter) ppDisp), 
-            (Cancel == null) ? PTR_NULL : new Pointer(Cancel)
+            (Cancel == null) ? PTR_NULL : new Pointer(Cancel), 
+            (ppDisp == null) ? PTR_NULL : new Pointer((Parameter) ppDisp)
         };
         Automation.invokeDispatch(this, "newWindow2", parameters, void.class);
     }
@@ -220,8 +220,8 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
     {
         Parameter[] parameters = new Parameter[]
         {
-            (pDisp == null) ? PTR_NULL : (Parameter) pDisp, 
-            (URL == null) ? PTR_NULL : new Pointer(URL)
+            (URL == null) ? PTR_NULL : new Pointer(URL), 
+            (pDisp == null) ? PTR_NULL : (Parameter) pDisp
         };
         Automation.invokeDispatch(this, "navigateComplete2", parameters, void.class);
     }
@@ -234,8 +234,8 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
     {
         Parameter[] parameters = new Parameter[]
         {
-            (pDisp == null) ? PTR_NULL : (Parameter) pDisp, 
-            (URL == null) ? PTR_NULL : new Pointer(URL)
+            (URL == null) ? PTR_NULL : new Pointer(URL), 
+            (pDisp == null) ? PTR_NULL : (Parameter) pDisp
         };
         Automation.invokeDispatch(this, "documentComplete", parameters, void.class);
     }
@@ -405,8 +405,8 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // it.
         Parameter[] parameters = new Parameter[]
         {
-            IsChildWindow, 
-            (Cancel == null) ? PTR_NULL : new Pointer(Cancel)
+            (Cancel == null) ? PTR_NULL : new Pointer(Cancel), 
+            IsChildWindow
         };
         Automation.invokeDispatch(this, "windowClosing", parameters, void.class);
     }
@@ -420,8 +420,8 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // CX and CY go by reference, so the handler can rewrite both sizes in place.
         Parameter[] parameters = new Parameter[]
         {
-            (CX == null) ? PTR_NULL : new Pointer(CX), 
-            (CY == null) ? PTR_NULL : new Pointer(CY)
+            (CY == null) ? PTR_NULL : new Pointer(CY), 
+            (CX == null) ? PTR_NULL : new Pointer(CX)
         };
         Automation.invokeDispatch(this, "clientToHostWindow", parameters, void.class);
     }
@@ -463,11 +463,11 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // and Cancel are wrapped in Pointer.
         Parameter[] parameters = new Parameter[]
         {
-            (pDisp == null) ? PTR_NULL : (Parameter) pDisp, 
-            (URL == null) ? PTR_NULL : new Pointer(URL), 
-            (Frame == null) ? PTR_NULL : new Pointer(Frame), 
+            (Cancel == null) ? PTR_NULL : new Pointer(Cancel), 
             (StatusCode == null) ? PTR_NULL : new Pointer(StatusCode), 
-            (Cancel == null) ? PTR_NULL : new Pointer(Cancel)
+            (Frame == null) ? PTR_NULL : new Pointer(Frame), 
+            (URL == null) ? PTR_NULL : new Pointer(URL), 
+            (pDisp == null) ? PTR_NULL : (Parameter) pDisp
         };
         Automation.invokeDispatch(this, "navigateError", parameters, void.class);
     }
@@ -507,9 +507,9 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // nPage and fDone are wrapped in Pointer and so go by reference; pDisp is passed directly.
         Parameter[] parameters = new Parameter[]
         {
-            (pDisp == null) ? PTR_NULL : (Parameter) pDisp, 
+            (fDone == null) ? PTR_NULL : new Pointer(fDone), 
             (nPage == null) ? PTR_NULL : new Pointer(nPage), 
-            (fDone == null) ? PTR_NULL : new Pointer(fDone)
+            (pDisp == null) ? PTR_NULL : (Parameter) pDisp
         };
         Automation.invokeDispatch(this, "updatePageStatus", parameters, void.class);
     }
@@ -537,11 +537,11 @@ public class DWebBrowserEvents2Impl extends IDispatchImpl implements DWebBrowser
         // as BStr or PTR_NULL.
         Parameter[] parameters = new Parameter[]
         {
-            (ppDisp == null) ? PTR_NULL : new Pointer((Parameter) ppDisp), 
-            (Cancel == null) ? PTR_NULL : new Pointer(Cancel), 
-            dwFlags, 
+            (bstrUrl == null) ? PTR_NULL : bstrUrl, 
             (bstrUrlContext == null) ? PTR_NULL : bstrUrlContext, 
-            (bstrUrl == null) ? PTR_NULL : bstrUrl
+            dwFlags, 
+            (Cancel == null) ? PTR_NULL : new Pointer(Cancel), 
+            (ppDisp == null) ? PTR_NULL : new Pointer((Parameter) ppDisp)
         };
         Automation.invokeDispatch(this, "newWindow3", parameters, void.class);
     }

@@ -99,15 +99,15 @@ public class DWebBrowserEventsImpl extends IDispatchImpl implements DWebBrowserE
         // Flags goes in as given, with no null check. PostData and Cancel are wrapped in a
         // Pointer, so the callee gets their address rather than their value.
         Parameter parameters[] = new Parameter[]{
-            URL == null ? PTR_NULL : URL,
-            Flags,
-            TargetFrameName == null ? PTR_NULL : TargetFrameName,
-            PostData == null ? PTR_NULL : new Pointer(PostData),
+            Cancel == null ? PTR_NULL : new Pointer(Cancel),
             Headers == null ? PTR_NULL : Headers,
-            Cancel == null ? PTR_NULL : new Pointer(Cancel)
+            PostData == null ? PTR_NULL : new Pointer(PostData),
+            TargetFrameName == null ? PTR_NULL : TargetFrameName,
+            Flags,
+            URL == null ? PTR_NULL : URL
         };
-        // Void.TYPE means no result is read back. The array order must follow the event's declared
-        // parameter order.
+        // Void.TYPE means no result is read back. The array lists the arguments last to first, the
+        // order DISPPARAMS uses.
         Automation.invokeDispatch(this, "beforeNavigate", parameters, Void.TYPE);
 
     }
@@ -131,13 +131,13 @@ public class DWebBrowserEventsImpl extends IDispatchImpl implements DWebBrowserE
     }
 
     /**
-     * Both counters go in unwrapped and unchecked, in the order Progress then ProgressMax.
+     * Both counters go in unwrapped and unchecked, ProgressMax first, as the arguments go last to first.
      */
     public void progressChange(Int32 Progress, Int32 ProgressMax)
     {
         Parameter parameters[] = new Parameter[]{
-            Progress,
-            ProgressMax
+            ProgressMax,
+            Progress
         };
         Automation.invokeDispatch(this, "progressChange", parameters, Void.TYPE);
 
@@ -157,8 +157,8 @@ public class DWebBrowserEventsImpl extends IDispatchImpl implements DWebBrowserE
         // Unlike the Cancel and Processed flags elsewhere, Enable is passed by value here, not
         // through a Pointer.
         Parameter parameters[] = new Parameter[]{
-            Command,
-            Enable
+            Enable,
+            Command
         };
         Automation.invokeDispatch(this, "commandStateChange", parameters, Void.TYPE);
 
@@ -177,12 +177,12 @@ public class DWebBrowserEventsImpl extends IDispatchImpl implements DWebBrowserE
         // Same argument shape as beforeNavigate, except that Processed takes the by-address slot
         // that Cancel holds there.
         Parameter parameters[] = new Parameter[]{
-            URL == null ? PTR_NULL : URL,
-            Flags,
-            TargetFrameName == null ? PTR_NULL : TargetFrameName,
-            PostData == null ? PTR_NULL : new Pointer(PostData),
+            Processed == null ? PTR_NULL : new Pointer(Processed),
             Headers == null ? PTR_NULL : Headers,
-            Processed == null ? PTR_NULL : new Pointer(Processed)
+            PostData == null ? PTR_NULL : new Pointer(PostData),
+            TargetFrameName == null ? PTR_NULL : TargetFrameName,
+            Flags,
+            URL == null ? PTR_NULL : URL
         };
         Automation.invokeDispatch(this, "newWindow", parameters, Void.TYPE);
 
@@ -202,12 +202,12 @@ public class DWebBrowserEventsImpl extends IDispatchImpl implements DWebBrowserE
         // Argument layout is identical to beforeNavigate. Keep these two methods and both
         // newWindow variants in step when one changes.
         Parameter parameters[] = new Parameter[]{
-            URL == null ? PTR_NULL : URL,
-            Flags,
-            TargetFrameName == null ? PTR_NULL : TargetFrameName,
-            PostData == null ? PTR_NULL : new Pointer(PostData),
+            Cancel == null ? PTR_NULL : new Pointer(Cancel),
             Headers == null ? PTR_NULL : Headers,
-            Cancel == null ? PTR_NULL : new Pointer(Cancel)
+            PostData == null ? PTR_NULL : new Pointer(PostData),
+            TargetFrameName == null ? PTR_NULL : TargetFrameName,
+            Flags,
+            URL == null ? PTR_NULL : URL
         };
         Automation.invokeDispatch(this, "frameBeforeNavigate", parameters, Void.TYPE);
 
@@ -225,12 +225,12 @@ public class DWebBrowserEventsImpl extends IDispatchImpl implements DWebBrowserE
     public void frameNewWindow(BStr URL, Int32 Flags, BStr TargetFrameName, Variant PostData, BStr Headers, VariantBool Processed)
     {
         Parameter parameters[] = new Parameter[]{
-            URL == null ? PTR_NULL : URL,
-            Flags,
-            TargetFrameName == null ? PTR_NULL : TargetFrameName,
-            PostData == null ? PTR_NULL : new Pointer(PostData),
+            Processed == null ? PTR_NULL : new Pointer(Processed),
             Headers == null ? PTR_NULL : Headers,
-            Processed == null ? PTR_NULL : new Pointer(Processed)
+            PostData == null ? PTR_NULL : new Pointer(PostData),
+            TargetFrameName == null ? PTR_NULL : TargetFrameName,
+            Flags,
+            URL == null ? PTR_NULL : URL
         };
         Automation.invokeDispatch(this, "frameNewWindow", parameters, Void.TYPE);
 
