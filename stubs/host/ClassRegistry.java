@@ -1,6 +1,6 @@
 /*
  * Stand-in for Windows COM's class registration: which object a CLSID creates. It holds the
- * stand-in browser for the browser's classes, and whatever else is registered at run time.
+ * stand-in browser for the browser's classes.
  */
 package host;
 
@@ -29,7 +29,7 @@ public class ClassRegistry
     {
     }
 
-    public static void register(CLSID clsid, Supplier<IUnknown> factory)
+    private static void register(CLSID clsid, Supplier<IUnknown> factory)
     {
         classes.put(clsid, factory);
     }

@@ -11,16 +11,6 @@ public class AnsiString extends Parameter
     {
     }
 
-    public String getValue()
-    {
-        return value;
-    }
-
-    public void setValue(String value)
-    {
-        this.value = value;
-    }
-
     public Object getJavaValue()
     {
         return value;

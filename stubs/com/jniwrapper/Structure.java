@@ -1,18 +1,16 @@
 /*
  * Stand-in for the native-call runtime's Structure: a record of member parameters. Here the
- * members keep their own values; the alignment is recorded but lays nothing out.
+ * members keep their own values, and the alignment lays nothing out.
  */
 package com.jniwrapper;
 
 public class Structure extends Parameter
 {
     private Parameter[] fields = new Parameter[0];
-    private short alignment;
 
     protected void init(Parameter[] fields, short alignment)
     {
         this.fields = fields;
-        this.alignment = alignment;
     }
 
     /** Copies the members of a structure of the same layout, one by one. */

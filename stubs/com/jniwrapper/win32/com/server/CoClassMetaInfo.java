@@ -33,7 +33,6 @@ public class CoClassMetaInfo implements IUnknown
     private Object server;
     private final Map<IID, CoInterfaceVTBL> tables = new HashMap<>();
     private final Map<IID, Class> dispInterfaces = new HashMap<>();
-    private boolean running;
 
     /** An object whose members an IDispatchServer built on it implements. */
     public CoClassMetaInfo()
@@ -126,15 +125,12 @@ public class CoClassMetaInfo implements IUnknown
         return table;
     }
 
-    /** Puts the object into the running state. */
+    /**
+     * Puts the object into the running state. An object here is served in-process from the moment
+     * it is made, so there is nothing more to start.
+     */
     public void run()
     {
-        running = true;
-    }
-
-    public boolean isRunning()
-    {
-        return running;
     }
 
     /** The member name that a DISPID_ constant of one of the answered dispinterfaces gives the id. */

@@ -7,8 +7,6 @@ package com.jniwrapper.win32.com.types;
 public class ClsCtx extends ComEnumeration
 {
     public static final int INPROC_SERVER = 0x1;
-    public static final int INPROC_HANDLER = 0x2;
-    public static final int LOCAL_SERVER = 0x4;
 
     public ClsCtx()
     {
