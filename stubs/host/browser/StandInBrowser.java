@@ -75,6 +75,7 @@ public class StandInBrowser
         {
             return;
         }
+        int previousState = readyState;
         busy = true;
         readyState = tagREADYSTATE.READYSTATE_LOADING;
         try
@@ -83,6 +84,7 @@ public class StandInBrowser
         }
         catch (IOException e)
         {
+            readyState = previousState;
             throw new ComException(ComException.E_FAIL, "Cannot read " + url, e);
         }
         finally
