@@ -12,26 +12,16 @@ import com.jniwrapper.win32.shdocvw.WebBrowser;
 import host.browser.StandInBrowser;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 public class ClassRegistry
 {
-    private static final Map<CLSID, Supplier<IUnknown>> classes = new ConcurrentHashMap<>();
-
-    static
-    {
-        register(WebBrowser.CLASS_ID, StandInBrowser::create);
-        register(InternetExplorer.CLASS_ID, StandInBrowser::create);
-    }
+    private static final Map<CLSID, Supplier<IUnknown>> classes = Map.of(
+            WebBrowser.CLASS_ID, StandInBrowser::create,
+            InternetExplorer.CLASS_ID, StandInBrowser::create);
 
     private ClassRegistry()
     {
-    }
-
-    private static void register(CLSID clsid, Supplier<IUnknown> factory)
-    {
-        classes.put(clsid, factory);
     }
 
     /** Creates the object of a registered class; an unknown class throws REGDB_E_CLASSNOTREG. */

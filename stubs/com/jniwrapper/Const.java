@@ -17,9 +17,4 @@ public class Const extends Parameter
     {
         return value;
     }
-
-    public Object getJavaValue()
-    {
-        return javaValueOf(value);
-    }
 }

@@ -30,17 +30,9 @@ public abstract class IntegerParameter extends Parameter
         {
             setValue(0);
         }
-        else if (value instanceof Boolean)
-        {
-            setValue((Boolean) value ? 1 : 0);
-        }
         else if (value instanceof Number)
         {
             setValue(((Number) value).longValue());
-        }
-        else if (value instanceof String)
-        {
-            setValue(Long.parseLong((String) value));
         }
         else
         {

@@ -37,10 +37,6 @@ public class SingleFloat extends Parameter
         {
             setValue(((Number) value).doubleValue());
         }
-        else if (value instanceof String)
-        {
-            setValue(Double.parseDouble((String) value));
-        }
         else
         {
             super.setJavaValue(value);

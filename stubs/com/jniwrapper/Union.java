@@ -1,12 +1,12 @@
 /*
- * Stand-in for the native-call runtime's Union: members of which one is active at a time.
+ * Stand-in for the native-call runtime's Union: members of which one is active at a time. Here
+ * each member keeps its own value, so which one is active changes nothing.
  */
 package com.jniwrapper;
 
 public class Union extends Parameter
 {
     private Parameter[] members = new Parameter[0];
-    private Parameter activeMember;
 
     public Union()
     {
@@ -19,10 +19,6 @@ public class Union extends Parameter
         for (int i = 0; i < members.length; i++)
         {
             members[i] = (Parameter) that.members[i].clone();
-            if (that.members[i] == that.activeMember)
-            {
-                activeMember = members[i];
-            }
         }
     }
 
@@ -38,14 +34,6 @@ public class Union extends Parameter
 
     public void setActiveMember(Parameter member, boolean active)
     {
-        if (active)
-        {
-            activeMember = member;
-        }
-        else if (activeMember == member)
-        {
-            activeMember = null;
-        }
     }
 
     public void setJavaValue(Object value)
@@ -55,14 +43,9 @@ public class Union extends Parameter
             super.setJavaValue(value);
             return;
         }
-        Union source = (Union) value;
         for (int i = 0; i < members.length; i++)
         {
-            members[i].setJavaValue(source.members[i]);
-            if (source.members[i] == source.activeMember)
-            {
-                activeMember = members[i];
-            }
+            members[i].setJavaValue(((Union) value).members[i]);
         }
     }
 }

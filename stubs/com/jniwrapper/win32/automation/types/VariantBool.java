@@ -45,9 +45,4 @@ public class VariantBool extends Parameter
             this.value = value != null && Boolean.parseBoolean(value.toString());
         }
     }
-
-    public String toString()
-    {
-        return String.valueOf(value);
-    }
 }

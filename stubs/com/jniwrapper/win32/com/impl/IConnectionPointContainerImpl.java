@@ -20,11 +20,6 @@ public class IConnectionPointContainerImpl extends IUnknownImpl implements IConn
     {
     }
 
-    protected IConnectionPointContainerImpl(IUnknownImpl that) throws ComException
-    {
-        super(that);
-    }
-
     public IConnectionPointContainerImpl(IUnknown that) throws ComException
     {
         super(that);
@@ -44,10 +39,5 @@ public class IConnectionPointContainerImpl extends IUnknownImpl implements IConn
     public IID getIID()
     {
         return _iid;
-    }
-
-    public Object clone()
-    {
-        return new IConnectionPointContainerImpl(this);
     }
 }

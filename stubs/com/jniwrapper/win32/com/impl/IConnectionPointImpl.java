@@ -21,11 +21,6 @@ public class IConnectionPointImpl extends IUnknownImpl implements IConnectionPoi
     {
     }
 
-    protected IConnectionPointImpl(IUnknownImpl that) throws ComException
-    {
-        super(that);
-    }
-
     public IConnectionPointImpl(IUnknown that) throws ComException
     {
         super(that);
@@ -48,10 +43,5 @@ public class IConnectionPointImpl extends IUnknownImpl implements IConnectionPoi
     public IID getIID()
     {
         return _iid;
-    }
-
-    public Object clone()
-    {
-        return new IConnectionPointImpl(this);
     }
 }

@@ -3,7 +3,6 @@
  */
 package com.jniwrapper.win32.com.impl;
 
-import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IEnumUnknown;
 import com.jniwrapper.win32.com.types.IID;
 
@@ -16,18 +15,8 @@ public class IEnumUnknownImpl extends IUnknownImpl implements IEnumUnknown
     {
     }
 
-    protected IEnumUnknownImpl(IUnknownImpl that) throws ComException
-    {
-        super(that);
-    }
-
     public IID getIID()
     {
         return _iid;
-    }
-
-    public Object clone()
-    {
-        return new IEnumUnknownImpl(this);
     }
 }

@@ -55,11 +55,6 @@ public class IUnknownImpl extends Parameter implements IUnknown
         return _iid;
     }
 
-    public Object clone()
-    {
-        return new IUnknownImpl(this);
-    }
-
     /** The object this wrapper points to, or null while it is empty. */
     public CoClassMetaInfo getComObject()
     {

@@ -86,11 +86,6 @@ public class CoInterfaceVTBL
                 throw new ComException(ComException.E_NOTIMPL,
                         classImpl.getServer().getClass().getName() + " has no " + javaMethodName);
             }
-            if (args.length != argPrototypes.length)
-            {
-                throw new ComException(ComException.DISP_E_TYPEMISMATCH,
-                        javaMethodName + " takes " + argPrototypes.length + " arguments");
-            }
             Object result = classImpl.call(method, args);
             if (retvalIndex >= 0)
             {
