@@ -20,6 +20,7 @@ import com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl;
 import com.jniwrapper.win32.shdocvw.DWebBrowserEvents;
 import com.jniwrapper.win32.shdocvw.IWebBrowser2;
 import com.jniwrapper.win32.shdocvw.WebBrowser;
+import com.jniwrapper.win32.shdocvw.tagREADYSTATE;
 import com.jniwrapper.win32.shdocvw.server.DWebBrowserEventsServer;
 
 import java.io.PrintStream;
@@ -80,6 +81,7 @@ public class BrowseElement
                 .advise(sink);
 
         browser.navigate(new BStr(file), null, null, null, null);
+        waitForDocument(browser);
         out.println("Location: " + browser.getLocationURL());
         out.println("Ready state: " + browser.getReadyState().getValue());
         out.println("Title: " + browser.getLocationName());
@@ -117,6 +119,23 @@ public class BrowseElement
         for (String event : events)
         {
             out.println("  " + event);
+        }
+    }
+
+    /** Waits until the browser reports READYSTATE_COMPLETE for the current navigation. */
+    private static void waitForDocument(IWebBrowser2 browser)
+    {
+        while (browser.getReadyState().getValue() != tagREADYSTATE.READYSTATE_COMPLETE)
+        {
+            try
+            {
+                Thread.sleep(50);
+            }
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while loading the document");
+            }
         }
     }
 }
