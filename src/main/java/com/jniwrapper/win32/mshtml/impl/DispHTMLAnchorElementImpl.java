@@ -612,7 +612,7 @@ public class DispHTMLAnchorElementImpl extends IDispatchImpl implements DispHTML
     public BStr invokeToString() {
         Parameter param[] = new Parameter[] {
         };
-        Object result = Automation.invokeDispatch(this, "invokeToString", param, (bStrClass != null) ? bStrClass : (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")));
+        Object result = Automation.invokeDispatch(this, "toString", param, (bStrClass != null) ? bStrClass : (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")));
         return (BStr)result;
     }
 
