@@ -656,8 +656,8 @@ public class DispHTMLAreaElementImpl extends IDispatchImpl implements DispHTMLAr
     public BStr invokeToString()
     {
         Parameter[] parameters = {};
-        // Called by the name "invokeToString" as a method, not as a property read.
-        final Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass == null?(bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")):bStrClass);
+        // Called by the name "toString" as a method, not as a property read.
+        final Object result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null?(bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")):bStrClass);
         return (BStr)result;
     }
 
