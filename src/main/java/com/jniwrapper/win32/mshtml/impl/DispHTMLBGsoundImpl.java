@@ -542,7 +542,7 @@ public class DispHTMLBGsoundImpl extends IDispatchImpl implements DispHTMLBGsoun
     public BStr invokeToString()
     {
         Parameter params[] = new Parameter[0];
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", params, bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) Automation.invokeDispatch(this, "toString", params, bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     }
 
     public void setOnbeforeupdate(Variant value)
