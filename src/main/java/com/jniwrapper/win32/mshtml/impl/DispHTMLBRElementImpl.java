@@ -580,7 +580,7 @@ public class DispHTMLBRElementImpl extends IDispatchImpl implements DispHTMLBREl
 	public BStr invokeToString()
 	{
 		Parameter[] param = new Parameter[0];
-		return (BStr)Automation.invokeDispatch(this, "invokeToString", param, ((bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
+		return (BStr)Automation.invokeDispatch(this, "toString", param, ((bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
 	}
 
 	public void setOnbeforeupdate(Variant value)
