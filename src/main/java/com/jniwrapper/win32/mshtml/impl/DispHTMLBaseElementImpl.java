@@ -908,7 +908,7 @@ public class DispHTMLBaseElementImpl extends IDispatchImpl implements DispHTMLBa
         Parameter[] parameters = new Parameter[] {
         };
         Object result = Automation.invokeDispatch(
-            this, "invokeToString", parameters, 
+            this, "toString", parameters, 
             bStrClass == null ?
             (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : 
             bStrClass
