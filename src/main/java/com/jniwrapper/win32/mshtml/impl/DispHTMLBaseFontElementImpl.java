@@ -790,7 +790,7 @@ public class DispHTMLBaseFontElementImpl
     }
 
     /**
-     * Dispatched under the member name "invokeToString", unlike the other methods, which use their
+     * Dispatched under the member name "toString", unlike the other methods, which use their
      * own Java names.
      */
     public BStr invokeToString()
@@ -798,7 +798,7 @@ public class DispHTMLBaseFontElementImpl
         Parameter[] parameters = {
         };
         Object result = Automation.invokeDispatch(
-            this, "invokeToString", parameters,
+            this, "toString", parameters,
             bStrClass == null ?
             (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) :
             bStrClass);
