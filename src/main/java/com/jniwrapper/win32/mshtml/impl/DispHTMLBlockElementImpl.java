@@ -584,12 +584,12 @@ public class DispHTMLBlockElementImpl extends IDispatchImpl implements DispHTMLB
   }
 
   /**
-   * Invoked under the member name "invokeToString", the same way as the other dispatch methods.
+   * Invoked under the member name "toString", the same way as the other dispatch methods.
    */
   public BStr invokeToString() {
     Parameter[] parameters = {
     };
-    return (BStr) Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    return (BStr) Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
   }
 
   public void setOnbeforeupdate(Variant onbeforeupdate) {
