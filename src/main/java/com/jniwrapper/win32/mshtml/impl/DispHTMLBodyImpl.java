@@ -1158,7 +1158,7 @@ public class DispHTMLBodyImpl extends IDispatchImpl implements DispHTMLBody {
         
         // invokeToString is called as a method through invokeDispatch, not read as a property,
         // even though it takes no arguments.
-        Object o = Automation.invokeDispatch(this, "invokeToString", params, bstrClass == null ? (bstrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bstrClass);
+        Object o = Automation.invokeDispatch(this, "toString", params, bstrClass == null ? (bstrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bstrClass);
         return (BStr) o;
     }
 
