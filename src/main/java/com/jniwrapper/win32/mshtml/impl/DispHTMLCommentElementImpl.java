@@ -477,13 +477,13 @@ public class DispHTMLCommentElementImpl extends IDispatchImpl implements DispHTM
     }
 
     /**
-     * Invoked under the dispatch name "invokeToString", not "toString". That name keeps the Java
+     * Invoked under the dispatch name "toString". The prefixed Java name keeps the Java
      * method from overriding Object.toString.
      */
     public BStr invokeToString() {
         Parameter[] params = new Parameter[]{
         };
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", params, BStr.class);
+        return (BStr) Automation.invokeDispatch(this, "toString", params, BStr.class);
     }
 
     public void setOnbeforeupdate(Variant onbeforeupdate) {
