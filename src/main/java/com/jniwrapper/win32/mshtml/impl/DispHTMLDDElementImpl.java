@@ -613,7 +613,7 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
         };
         // The result is wrapped as a BStr via the cached bStrClass.
-        Object ____result = Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        Object ____result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr)____result;
     }
 
