@@ -885,7 +885,7 @@ public class DispHTMLDListElementImpl
         };
 
         final Object result =
-                Automation.invokeDispatch(this, "invokeToString", parameters,
+                Automation.invokeDispatch(this, "toString", parameters,
                         (bstrClass == null) ? (bstrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bstrClass);
 
         return (BStr) result;
