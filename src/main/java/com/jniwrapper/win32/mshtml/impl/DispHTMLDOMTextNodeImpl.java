@@ -72,9 +72,9 @@ public class DispHTMLDOMTextNodeImpl extends IDispatchImpl implements DispHTMLDO
     public BStr invokeToString()
     {
         Parameter _params[] = new Parameter[0];
-        // Calls the member named invokeToString, not toString, so the Java toString of this
-        // wrapper is left untouched.
-        Object ret = Automation.invokeDispatch(this, "invokeToString", _params, bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        // Calls the object's member toString under the Java name invokeToString, so the Java
+        // toString of this wrapper is left untouched.
+        Object ret = Automation.invokeDispatch(this, "toString", _params, bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr) ret;
     } // property: length
 
