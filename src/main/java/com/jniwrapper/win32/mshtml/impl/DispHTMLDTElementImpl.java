@@ -600,7 +600,7 @@ public class DispHTMLDTElementImpl extends IDispatchImpl implements DispHTMLDTEl
     public BStr invokeToString()
     {
         Parameter[] parameters = {};
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters,
+        Object result = Automation.invokeDispatch(this, "toString", parameters,
                                  bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr) result;
     }
