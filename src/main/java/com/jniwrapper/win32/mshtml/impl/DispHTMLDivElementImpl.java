@@ -1022,8 +1022,8 @@ public class DispHTMLDivElementImpl
     {
         Parameter[] parameters = new Parameter[]{};
 
-        // The dispatch name sent is "invokeToString", exactly as written here.
-        Object returnValue = com.jniwrapper.win32.automation.Automation.invokeDispatch(this, "invokeToString", parameters, ((bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
+        // The dispatch name sent is the element's "toString" member, not the Java method name.
+        Object returnValue = com.jniwrapper.win32.automation.Automation.invokeDispatch(this, "toString", parameters, ((bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
         return (com.jniwrapper.win32.automation.types.BStr)returnValue;
     }
 
