@@ -717,13 +717,13 @@ public class DispHTMLDivPositionImpl extends IDispatchImpl
     }
 
     /**
-     * Invokes the member literally named "invokeToString" as a method and casts the result to
+     * Invokes the member named "toString" as a method and casts the result to
      * BStr.
      */
     public BStr invokeToString()
     {
         Parameter[] parameters = new Parameter[]{};
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters,
+        Object result = Automation.invokeDispatch(this, "toString", parameters,
                 (bstrClass == null) ? bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bstrClass);
          return (BStr) result;
     }
