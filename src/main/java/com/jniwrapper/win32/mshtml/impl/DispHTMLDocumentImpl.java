@@ -1012,7 +1012,7 @@ public class DispHTMLDocumentImpl extends IDispatchImpl
     {
         Parameter parameters[] = new Parameter[0];
 
-        return (BStr)Automation.invokeDispatch(this, "invokeToString",
+        return (BStr)Automation.invokeDispatch(this, "toString",
                 parameters, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
