@@ -102,8 +102,8 @@ public class DispHTMLElementCollectionImpl extends IDispatchImpl implements Disp
 		Object _retValue;
 		Parameter[] _params = new Parameter[0];
 		// Called as a method through invokeDispatch, not read as a property, under the dispatch
-		// name "invokeToString".
-		_retValue =  Automation.invokeDispatch(this, "invokeToString", _params, 
+		// name "toString".
+		_retValue =  Automation.invokeDispatch(this, "toString", _params, 
 			((bStrClass == null)?(bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")):bStrClass));
 		return (BStr)_retValue;
 	}
