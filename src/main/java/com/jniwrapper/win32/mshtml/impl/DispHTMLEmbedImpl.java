@@ -653,13 +653,13 @@ public class DispHTMLEmbedImpl extends com.jniwrapper.win32.automation.impl.IDis
     }
 
     /**
-     * Invoked as a method named invokeToString. The name is sent as written, so the dispatch
-     * lookup resolves exactly this string.
+     * Invoked as the dispinterface method named toString. The name is sent as written, so the
+     * dispatch lookup resolves exactly this string.
      */
     public com.jniwrapper.win32.automation.types.BStr invokeToString()
     {
         Parameter[] params = new Parameter[]{};
-        return (com.jniwrapper.win32.automation.types.BStr) com.jniwrapper.win32.automation.Automation.invokeDispatch(this, "invokeToString",params,bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (com.jniwrapper.win32.automation.types.BStr) com.jniwrapper.win32.automation.Automation.invokeDispatch(this, "toString",params,bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         
     }
 
