@@ -579,12 +579,12 @@ public class DispHTMLFieldSetElementImpl extends IDispatchImpl implements DispHT
 
   /**
    * Called invokeToString rather than toString so that it does not override Object.toString. It
-   * goes to the dispatch member named "invokeToString".
+   * goes to the dispatch member named "toString".
    */
   public BStr invokeToString() {
     final Parameter[] parameters = new Parameter[]{
     };
-    final Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+    final Object result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     return (BStr)result;
   }
 
