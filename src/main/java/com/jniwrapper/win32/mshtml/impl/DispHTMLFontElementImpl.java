@@ -512,12 +512,12 @@ public class DispHTMLFontElementImpl extends IDispatchImpl
     }
 
     /**
-     * The method is invoked under the dispatch name "invokeToString" exactly as written. The
+     * The method is invoked under the interface's dispatch name "toString". The
      * result is returned as a BStr.
      */
     public BStr invokeToString() {
         Parameter[] _params = new Parameter[0];
-        Object ret = Automation.invokeDispatch(this, "invokeToString", _params, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+        Object ret = Automation.invokeDispatch(this, "toString", _params, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
         return (BStr)ret;
     }
 
