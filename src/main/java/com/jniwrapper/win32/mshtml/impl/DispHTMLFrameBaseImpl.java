@@ -497,12 +497,12 @@ public class DispHTMLFrameBaseImpl extends IDispatchImpl implements DispHTMLFram
     }
 
     /**
-     * Invoked as a method named invokeToString. This name has to exist on the dispatch interface,
+     * Invoked as the dispatch method named toString. This name has to exist on the dispatch interface,
      * or the call fails at run time.
      */
     public BStr invokeToString() {
         Parameter[] params = new Parameter[0];
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", params, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) Automation.invokeDispatch(this, "toString", params, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     }
 
     public void setOnbeforeupdate(Variant onbeforeupdate) {
