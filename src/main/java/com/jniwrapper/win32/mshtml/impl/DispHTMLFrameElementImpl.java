@@ -703,13 +703,13 @@ public class DispHTMLFrameElementImpl extends IDispatchImpl implements DispHTMLF
     }
 
     /**
-     * Dispatched under the name "invokeToString", which the COM object must expose under that
-     * exact name.
+     * Dispatched under the element's member name "toString". The Java name differs so that it
+     * does not clash with Object.toString().
      */
     public com.jniwrapper.win32.automation.types.BStr invokeToString()
     {
         Parameter[] parameters = new Parameter[0];
-        Object method = Automation.invokeDispatch(this, "invokeToString", parameters, (bstrClass == null? bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bstrClass));
+        Object method = Automation.invokeDispatch(this, "toString", parameters, (bstrClass == null? bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bstrClass));
         return (com.jniwrapper.win32.automation.types.BStr)method;
     }
 
