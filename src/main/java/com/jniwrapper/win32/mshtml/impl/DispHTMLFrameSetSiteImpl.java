@@ -552,13 +552,13 @@ public class DispHTMLFrameSetSiteImpl extends IDispatchImpl implements DispHTMLF
     }
 
     /**
-     * Called through the dispatch name "invokeToString". The Java method name is not the name
+     * Called through the dispatch name "toString". The Java method name is not the name
      * sent.
      */
     public BStr invokeToString()
     {
         final Parameter params[] = new Parameter[]{}; 
-        final Object objResult = Automation.invokeDispatch(this, "invokeToString", params, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass); 
+        final Object objResult = Automation.invokeDispatch(this, "toString", params, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass); 
         return (BStr)objResult; 
     }
 
