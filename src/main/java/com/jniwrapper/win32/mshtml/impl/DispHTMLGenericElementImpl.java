@@ -469,11 +469,11 @@ public class DispHTMLGenericElementImpl extends IDispatchImpl implements DispHTM
     }
 
     /**
-     * This is invoked as a method named "invokeToString", not read as a property.
+     * This is invoked as a method named "toString", not read as a property.
      */
     public BStr invokeToString() {
         Parameter[] params = new Parameter[0];
-        return (BStr) com.jniwrapper.win32.automation.Automation.invokeDispatch(this, "invokeToString", params, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+        return (BStr) com.jniwrapper.win32.automation.Automation.invokeDispatch(this, "toString", params, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
     public void setOnbeforeupdate(Variant v) {
