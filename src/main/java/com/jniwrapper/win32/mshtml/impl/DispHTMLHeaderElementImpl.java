@@ -844,7 +844,7 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
 
 
   /**
-   * Calls the member named invokeToString on the dispatch object, so the name string must match
+   * Calls the member named toString on the dispatch object, so the name string must match
    * the member exposed there.
    */
   public BStr invokeToString()
@@ -852,7 +852,7 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "invokeToString", parameters,
+    Object __result = Automation.invokeDispatch(this, "toString", parameters,
       bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     return (BStr) __result;
   }
