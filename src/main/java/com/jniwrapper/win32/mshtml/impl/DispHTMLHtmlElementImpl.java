@@ -564,7 +564,7 @@ public class DispHTMLHtmlElementImpl extends IDispatchImpl implements DispHTMLHt
     public BStr invokeToString()
     {
         Parameter[] parameters = new Parameter[]{};
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", parameters, 
+        return (BStr) Automation.invokeDispatch(this, "toString", parameters, 
         		bStrClass == null? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")): bStrClass);
     }
 
