@@ -553,7 +553,7 @@ public class DispHTMLIFrameImpl extends IDispatchImpl implements DispHTMLIFrame 
   public BStr invokeToString() {
     Parameter[] parameters = new Parameter[]{
     };
-    Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    Object result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     return ((BStr) result);
   }
 
