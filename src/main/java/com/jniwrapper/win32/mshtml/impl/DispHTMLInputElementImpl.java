@@ -642,12 +642,12 @@ public class DispHTMLInputElementImpl extends IDispatchImpl implements DispHTMLI
     }
 
     /**
-     * This invokes the dispatch member named "invokeToString" exactly as written.
+     * This invokes the dispatch member named "toString" exactly as written.
      */
     public BStr invokeToString()
     {
         Parameter[] parameters = {};
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        Object result = Automation.invokeDispatch(this, "toString", parameters, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr)result;
     }
 
