@@ -667,9 +667,9 @@ public class DispHTMLIsIndexElementImpl extends IDispatchImpl
     {
         Parameter[] parameters = new Parameter[] {};
 
-        // The dispatch name is the literal "invokeToString", the same as the Java method name. The
+        // The dispatch name is the literal "toString", which differs from the Java method name. The
         // result is requested as BStr.
-        return (BStr)Automation.invokeDispatch(this, "invokeToString", parameters,
+        return (BStr)Automation.invokeDispatch(this, "toString", parameters,
                                                      bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     }
 
