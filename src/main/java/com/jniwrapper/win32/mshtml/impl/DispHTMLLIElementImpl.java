@@ -875,7 +875,7 @@ public class DispHTMLLIElementImpl extends IDispatchImpl implements DispHTMLLIEl
     public BStr invokeToString() {
         final Parameter[] parameters = new Parameter[0];
         {
-            final Object returnValue = Automation.invokeDispatch(this, "invokeToString", parameters,
+            final Object returnValue = Automation.invokeDispatch(this, "toString", parameters,
                     bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
 
             return (BStr) returnValue;
