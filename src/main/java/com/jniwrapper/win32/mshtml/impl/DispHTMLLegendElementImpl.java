@@ -586,13 +586,13 @@ public class DispHTMLLegendElementImpl extends IDispatchImpl implements DispHTML
   }
 
   /**
-   * Calls the dispatch member named "invokeToString", which is a different name from Java's
-   * toString. Renaming this string changes which member is invoked.
+   * Calls the dispatch member named "toString"; the Java method has a different name so that it
+   * does not override Java's toString. Renaming this string changes which member is invoked.
    */
   public BStr invokeToString()
   {
     Parameter params[] = new Parameter[0];
-    Object retValue = Automation.invokeDispatch(this, "invokeToString", params, (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
+    Object retValue = Automation.invokeDispatch(this, "toString", params, (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
     return (BStr) retValue;
   }
 
