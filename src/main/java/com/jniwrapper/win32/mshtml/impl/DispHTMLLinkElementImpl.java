@@ -685,14 +685,14 @@ public class DispHTMLLinkElementImpl extends IDispatchImpl implements DispHTMLLi
     }
 
     /**
-     * Invoked under the dispatch name invokeToString. The BStr result comes back through the
+     * Invoked under the dispatch name toString. The BStr result comes back through the
      * shared bstrClass cache.
      */
     public BStr invokeToString() {
 
         Parameter[] parameters = new Parameter[0];
 
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bstrClass == null ? (bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bstrClass);
+        Object result = Automation.invokeDispatch(this, "toString", parameters, bstrClass == null ? (bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bstrClass);
         return (BStr)result;        
     }
     
