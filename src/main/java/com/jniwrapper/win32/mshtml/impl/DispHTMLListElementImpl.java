@@ -624,13 +624,13 @@ public class DispHTMLListElementImpl extends IDispatchImpl implements DispHTMLLi
     }
 
     /**
-     * Invoked as a method named invokeToString, not read as a property.
+     * Invoked as a method named toString, not read as a property.
      */
     public BStr invokeToString() {
         Parameter[] parameters = new Parameter[]{
         };
         Class returnType = bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass;
-        Object returnObject = Automation.invokeDispatch(this, "invokeToString", parameters, returnType);
+        Object returnObject = Automation.invokeDispatch(this, "toString", parameters, returnType);
         return (BStr) returnObject;
     }
 
