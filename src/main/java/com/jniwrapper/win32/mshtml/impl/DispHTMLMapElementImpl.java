@@ -911,7 +911,7 @@ public class DispHTMLMapElementImpl extends IDispatchImpl implements DispHTMLMap
 		// The member name sent here is the literal string shown, and it is resolved by name on the
 		// target object.
 		Object result = Automation.invokeDispatch(this,
-			"invokeToString",
+			"toString",
 			parameters,
 			bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
 
