@@ -641,8 +641,8 @@ public class DispHTMLMarqueeElementImpl extends IDispatchImpl implements DispHTM
     public BStr invokeToString()
     {
         Parameter[] param = {};
-        // This is invoked by the dispatch name "invokeToString" as written.
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", param, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
+        // This is invoked by the dispatch name "toString", the member name on the element.
+        return (BStr) Automation.invokeDispatch(this, "toString", param, bStrClass == null ? bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
     }
 
     public void setOnbeforeupdate(final Variant value)
