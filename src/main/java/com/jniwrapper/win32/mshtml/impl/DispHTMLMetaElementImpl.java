@@ -568,7 +568,7 @@ public class DispHTMLMetaElementImpl extends IDispatchImpl implements DispHTMLMe
     public BStr invokeToString()
     {
         Parameter[] params = new Parameter[0];
-        return (BStr)Automation.invokeDispatch(this, "invokeToString", params, bstrClass == null ? bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bstrClass);
+        return (BStr)Automation.invokeDispatch(this, "toString", params, bstrClass == null ? bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bstrClass);
     }
 
     public void setOnbeforeupdate(Variant v)
