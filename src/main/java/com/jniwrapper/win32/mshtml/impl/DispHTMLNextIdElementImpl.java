@@ -556,12 +556,12 @@ public class DispHTMLNextIdElementImpl extends IDispatchImpl implements DispHTML
     }
 
     /**
-     * Invoked as a method named invokeToString; its BStr result is the object's text form.
+     * Invoked as a method named toString; its BStr result is the object's text form.
      */
     public BStr invokeToString() {
         final Parameter[] parameters = new Parameter[] {
         };
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", parameters, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr) Automation.invokeDispatch(this, "toString", parameters, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     }
 
     public void setOnbeforeupdate(Variant value) {
