@@ -823,7 +823,7 @@ public class DispHTMLObjectElementImpl extends IDispatchImpl implements DispHTML
     }
 
     /**
-     * Invoked as a method named invokeToString, not read as a property.
+     * Invoked as the COM method named toString, not read as a property.
      */
     public BStr invokeToString()
     {
@@ -831,7 +831,7 @@ public class DispHTMLObjectElementImpl extends IDispatchImpl implements DispHTML
         {
         };
 
-        Object retVal = Automation.invokeDispatch(this, "invokeToString", params
+        Object retVal = Automation.invokeDispatch(this, "toString", params
                     , bStrClass != null ? bStrClass :(bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")));
         return (BStr)retVal;
     }
