@@ -684,7 +684,7 @@ public class DispHTMLPhraseElementImpl extends IDispatchImpl implements DispHTML
         Parameter[] parameters = new Parameter[]{
         };
 
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters,
+        Object result = Automation.invokeDispatch(this, "toString", parameters,
                 bStrClass == null ? (bStrClass = BStr.class) : bStrClass);
 
         return (BStr) result;
