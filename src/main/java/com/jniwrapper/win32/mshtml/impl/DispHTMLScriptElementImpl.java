@@ -663,13 +663,13 @@ public class DispHTMLScriptElementImpl extends IDispatchImpl
     }
 
     /**
-     * The member is dispatched under the literal name "invokeToString". The Java name does not
+     * The member is dispatched under the literal name "toString". The Java name does not
      * change which member is called.
      */
     public BStr invokeToString() {
         final Parameter[] parameters = {
         };
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters,
+        Object result = Automation.invokeDispatch(this, "toString", parameters,
                 bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr) result;
     }
