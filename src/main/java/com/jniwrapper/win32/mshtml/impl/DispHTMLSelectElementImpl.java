@@ -683,9 +683,9 @@ public class DispHTMLSelectElementImpl extends IDispatchImpl implements DispHTML
     {
         Parameter[] parameters = new Parameter[] {
         };
-        // This is a dispatch call to a member literally named invokeToString, not to the Java
+        // This is a dispatch call to the element's own toString member, not to the Java
         // toString.
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters, (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
+        Object result = Automation.invokeDispatch(this, "toString", parameters, (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
         return (BStr) result;
     }
 
