@@ -508,7 +508,7 @@ public class DispHTMLSpanFlowImpl extends IDispatchImpl implements DispHTMLSpanF
     public BStr invokeToString()
     {
         Parameter[] parameters = {};
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass==null?(bStrClass=loadClass("com.jniwrapper.win32.automation.types.BStr")):bStrClass);
+        Object result = Automation.invokeDispatch(this, "toString", parameters, bStrClass==null?(bStrClass=loadClass("com.jniwrapper.win32.automation.types.BStr")):bStrClass);
         return (BStr)result;
     }
 
