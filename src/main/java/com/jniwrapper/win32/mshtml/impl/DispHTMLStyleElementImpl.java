@@ -711,7 +711,7 @@ public class DispHTMLStyleElementImpl extends IDispatchImpl implements DispHTMLS
     }
 
     /**
-     * invokeToString is invoked as a dispatch method under exactly that name. The BStr result uses
+     * invokeToString is invoked as the element's toString dispatch method. The BStr result uses
      * the shared bstrClass cache.
      */
     public BStr invokeToString()
@@ -719,7 +719,7 @@ public class DispHTMLStyleElementImpl extends IDispatchImpl implements DispHTMLS
         Parameter[] parameters =
         {
         };
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bstrClass != null ? bstrClass : (bstrClass = classForName("com.jniwrapper.win32.automation.types.BStr")));
+        Object result = Automation.invokeDispatch(this, "toString", parameters, bstrClass != null ? bstrClass : (bstrClass = classForName("com.jniwrapper.win32.automation.types.BStr")));
         return (BStr) result;
     }
 
