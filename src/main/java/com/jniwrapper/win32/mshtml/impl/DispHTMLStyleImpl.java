@@ -1221,9 +1221,9 @@ public class DispHTMLStyleImpl extends IDispatchImpl
     public BStr invokeToString()
     {
         Parameter[] parameters = new Parameter[0];
-        // The member is dispatched by the name "invokeToString", exactly as written here, so it
+        // The member is dispatched by the name "toString", exactly as written here, so it
         // must match a member of that name on the object.
-        Object response = Automation.invokeDispatch(this, "invokeToString", parameters, BStr.class);
+        Object response = Automation.invokeDispatch(this, "toString", parameters, BStr.class);
         return (BStr) response;
     }
 
