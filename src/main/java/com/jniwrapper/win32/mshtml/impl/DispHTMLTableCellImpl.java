@@ -773,13 +773,13 @@ public class DispHTMLTableCellImpl extends IDispatchImpl implements DispHTMLTabl
     }
 
     /**
-     * Invokes the member named "invokeToString", not Java's toString. The result comes back as a
+     * Invokes the COM member named "toString", not Java's toString. The result comes back as a
      * BStr.
      */
     public BStr invokeToString() {
         Parameter[] params = new Parameter[0];
         Object object = Automation.invokeDispatch(this,
-                "invokeToString",
+                "toString",
                 params,
                 (bStrClass == null ?
                     (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) :
