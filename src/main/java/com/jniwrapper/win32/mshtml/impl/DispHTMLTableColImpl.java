@@ -870,7 +870,7 @@ public class DispHTMLTableColImpl extends IDispatchImpl implements DispHTMLTable
             new Parameter[]
             {
             };
-        Object result = Automation.invokeDispatch(this, "invokeToString", parameters, bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        Object result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr)result;
     }
 
