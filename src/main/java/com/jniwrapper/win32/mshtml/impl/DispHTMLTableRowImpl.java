@@ -484,7 +484,7 @@ import com.jniwrapper.win32.mshtml.IHTMLStyle;
         Parameter[] parms = new Parameter[]{};
         // This call uses invokeDispatch instead of a property getter because invokeToString is
         // dispatched as a method.
-        Object result = Automation.invokeDispatch(this, "invokeToString", parms, (bStrClass == null) ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        Object result = Automation.invokeDispatch(this, "toString", parms, (bStrClass == null) ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
         return (BStr) result;
     }
 
