@@ -661,7 +661,7 @@ public class DispHTMLTableSectionImpl extends IDispatchImpl implements DispHTMLT
         Parameter[] parameters = new Parameter[] {
         };
 
-        return (BStr)Automation.invokeDispatch(this, "invokeToString", parameters,
+        return (BStr)Automation.invokeDispatch(this, "toString", parameters,
             bStrClass==null?(bStrClass=classForName("com.jniwrapper.win32.automation.types.BStr")):bStrClass);
     }
 
