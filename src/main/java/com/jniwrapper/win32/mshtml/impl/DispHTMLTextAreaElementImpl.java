@@ -424,7 +424,7 @@ public class DispHTMLTextAreaElementImpl extends IDispatchImpl implements DispHT
     }
 
     public BStr invokeToString() {
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", new Parameter[0], BStr.class);
+        return (BStr) Automation.invokeDispatch(this, "toString", new Parameter[0], BStr.class);
     }
 
     public void setOnbeforeupdate(Variant value) {
