@@ -613,12 +613,12 @@ public class DispHTMLTitleElementImpl extends IDispatchImpl implements DispHTMLT
   }
 
   /**
-   * This is invoked as a method named "invokeToString", not as a property.
+   * This is invoked as a method named "toString", not as a property.
    */
   public BStr invokeToString()
   {
     Parameter[] parameters = new Parameter[]{};
-    Parameter result = (Parameter) Automation.invokeDispatch(this, "invokeToString", parameters, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+    Parameter result = (Parameter) Automation.invokeDispatch(this, "toString", parameters, (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
 
     return (BStr) result;
   }
