@@ -422,7 +422,7 @@ public class DispHTMLUnknownElementImpl extends IDispatchImpl implements DispHTM
     }
 
     public BStr invokeToString() {
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", new Parameter[0], BStr.class);
+        return (BStr) Automation.invokeDispatch(this, "toString", new Parameter[0], BStr.class);
     }
 
     public void setOnbeforeupdate(Variant p1) {
