@@ -782,9 +782,8 @@ public class DispHTMLWindowProxyImpl extends IDispatchImpl implements DispHTMLWi
      */
     public BStr invokeToString() {
         final Parameter[] _p = new Parameter[0];
-        // The dispatch name used is the literal "invokeToString", the same as the Java method
-        // name.
-        final BStr result = (BStr) Automation.invokeDispatch(this, "invokeToString", _p, bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass); //NON-NLS
+        // The dispatch name used is the literal "toString", the name the interface exposes.
+        final BStr result = (BStr) Automation.invokeDispatch(this, "toString", _p, bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass); //NON-NLS
         return result;
     }
 
