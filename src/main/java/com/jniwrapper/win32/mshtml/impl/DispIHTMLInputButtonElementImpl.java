@@ -417,7 +417,7 @@ public class DispIHTMLInputButtonElementImpl extends IDispatchImpl implements Di
     }
 
     public BStr invokeToString() {
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", new Parameter[0], BStr.class);
+        return (BStr) Automation.invokeDispatch(this, "toString", new Parameter[0], BStr.class);
     }
 
     public void setOnbeforeupdate(Variant v) {
