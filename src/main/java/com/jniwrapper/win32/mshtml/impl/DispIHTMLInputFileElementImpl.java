@@ -416,7 +416,7 @@ public class DispIHTMLInputFileElementImpl extends IDispatchImpl implements Disp
     }
 
     public BStr invokeToString() {
-        return (BStr) Automation.invokeDispatch(this, "invokeToString", new Parameter[0], BStr.class);
+        return (BStr) Automation.invokeDispatch(this, "toString", new Parameter[0], BStr.class);
     }
 
     public void setOnbeforeupdate(Variant v) {
