@@ -569,7 +569,7 @@ public class DispIHTMLInputImageImpl extends IDispatchImpl implements DispIHTMLI
     // new Parameter[0] and new Parameter[]{} produce the same empty array, and both forms appear
     // in this class.
     final Parameter[] parameters = new Parameter[0];
-    final Object result = Automation.invokeDispatch(this, "invokeToString", parameters,
+    final Object result = Automation.invokeDispatch(this, "toString", parameters,
             (bStrClass == null) ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
     return (BStr)result;
   }
