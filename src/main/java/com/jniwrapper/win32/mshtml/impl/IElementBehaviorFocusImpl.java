@@ -50,7 +50,7 @@ public class IElementBehaviorFocusImpl extends IUnknownImpl implements IElementB
      * pRect reaches the callee as a null pointer.
      */
     public void getFocusRect(Rect pRect) throws ComException {
-        invokeStandardVirtualMethod(3, (byte)2, new Parameter[] {pRect == null ? PTR_NULL : new Pointer.Const(pRect) });
+        invokeStandardVirtualMethod(3, (byte)2, new Parameter[] {pRect == null ? PTR_NULL : new Pointer(pRect) });
     }
 
     public IID getIID() {
