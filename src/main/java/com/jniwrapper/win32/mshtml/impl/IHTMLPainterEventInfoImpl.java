@@ -110,7 +110,7 @@ public class IHTMLPainterEventInfoImpl extends IUnknownImpl implements IHTMLPain
         // pointer it returns into it; null sends a null pointer.
         invokeStandardVirtualMethod(4 /* Offset */, (byte)2 /* Invocation type (usually 2) */,
             new Parameter[]{
-                ppElement == null ? PTR_NULL : new Pointer.Const((Parameter) ppElement)
+                ppElement == null ? PTR_NULL : new Pointer((Parameter) ppElement)
             }
         );
     }
