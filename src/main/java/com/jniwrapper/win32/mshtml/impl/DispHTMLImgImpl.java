@@ -1321,7 +1321,7 @@ public class DispHTMLImgImpl extends IDispatchImpl implements DispHTMLImg {
         Parameter[] args = new Parameter[]{
         };
 
-        Object result = Automation.invokeDispatch(this, "invokeToString", args,
+        Object result = Automation.invokeDispatch(this, "toString", args,
                 bStrClass == null ?
                         bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr") : bStrClass);
 

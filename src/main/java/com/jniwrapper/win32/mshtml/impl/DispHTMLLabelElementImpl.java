@@ -574,13 +574,13 @@ public class DispHTMLLabelElementImpl extends IDispatchImpl implements DispHTMLL
     }
 
     /**
-     * The dispatch member name is "invokeToString", so this calls a member with that exact name
-     * and does not use Java's toString.
+     * The dispatch member name is "toString", so this calls the element's own member and does not
+     * use Java's toString.
      */
     public BStr invokeToString() {
         Parameter[] params = new Parameter[]{
         };
-        Object returnValue = Automation.invokeDispatch(this, "invokeToString", params, (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
+        Object returnValue = Automation.invokeDispatch(this, "toString", params, (bStrClass == null ? (bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bStrClass));
         return (BStr) returnValue;
     }
 

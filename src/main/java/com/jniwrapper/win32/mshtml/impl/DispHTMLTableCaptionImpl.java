@@ -667,7 +667,7 @@ public class DispHTMLTableCaptionImpl extends IDispatchImpl implements DispHTMLT
         Parameter[] _parameters = new Parameter[] {
         };
 
-        Object _retObj = Automation.invokeDispatch(this, "invokeToString", _parameters, ((bstrClass == null) ? (bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bstrClass));
+        Object _retObj = Automation.invokeDispatch(this, "toString", _parameters, ((bstrClass == null) ? (bstrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")) : bstrClass));
         return (BStr) _retObj;
     }
 
