@@ -20,11 +20,11 @@ public class IElementBehaviorFocusVTBL extends IUnknownVTBL
     public IElementBehaviorFocusVTBL(CoClassMetaInfo metaInfo)
     {
         super(metaInfo);
-        // The Rect is passed through Pointer.Const, so its prototype is a constant pointer rather
-        // than a plain out-parameter.
+        // The Rect is passed through a plain Pointer, so the rectangle the behavior fills in
+        // reaches the caller.
         addMembers(new CoInterfaceVTBL.VirtualMethodCallback[]{
             new CoInterfaceVTBL.VirtualMethodCallback(this, "getFocusRect", new HResult(),
-                new Parameter[]{new Pointer.Const(new Rect())}),
+                new Parameter[]{new Pointer(new Rect())}),
         });
     }
 }
