@@ -39,6 +39,11 @@ class LateBoundCallTest
         {
             return new Variant(name.getValue() + "/" + flags.getValue());
         }
+
+        public String toString()
+        {
+            return "[object HTMLDivElement]";
+        }
     }
 
     public static class Holder
@@ -74,6 +79,12 @@ class LateBoundCallTest
         Int32 flags = new Int32();
         flags.setValue(2);
         assertEquals("align/2", div.getAttribute(new BStr("align"), flags).getValue());
+    }
+
+    @Test
+    void theStringMemberIsCalledByItsDispatchName()
+    {
+        assertEquals("[object HTMLDivElement]", div.invokeToString().getValue());
     }
 
     @Test
