@@ -104,8 +104,8 @@ public class DispHTMLDDElementImpl
         };
         // The third argument is the Java class used to wrap the result. It must be a concrete type
         // that can be cast to the declared return type, here Variant.
-        Object ____result = Automation.invokeDispatch(this, "getAttribute", parameters, variantClass == null ?  (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
-        return (Variant)____result;
+        Object result = Automation.invokeDispatch(this, "getAttribute", parameters, variantClass == null ?  (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+        return (Variant)result;
     }
 
     public VariantBool removeAttribute(BStr strAttributeName, Int32 lFlags)
@@ -116,8 +116,8 @@ public class DispHTMLDDElementImpl
             lFlags, 
             strAttributeName == null ? PTR_NULL : strAttributeName, 
         };
-        Object ____result = Automation.invokeDispatch(this, "removeAttribute", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "removeAttribute", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public void setClassName(BStr value)
@@ -415,8 +415,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             pChild == null ? PTR_NULL : (Parameter)pChild, 
         };
-        Object ____result = Automation.invokeDispatch(this, "contains", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "contains", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public Int32 getSourceIndex()
@@ -613,8 +613,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
         };
         // The result is wrapped as a BStr via the cached bStrClass.
-        Object ____result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-        return (BStr)____result;
+        Object result = Automation.invokeDispatch(this, "toString", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr)result;
     }
 
     public void setOnbeforeupdate(Variant value)
@@ -812,8 +812,8 @@ public class DispHTMLDDElementImpl
             y, 
             x, 
         };
-        Object ____result = Automation.invokeDispatch(this, "componentFromPoint", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-        return (BStr)____result;
+        Object result = Automation.invokeDispatch(this, "componentFromPoint", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr)result;
     }
 
     public void doScroll(Variant component)
@@ -1046,16 +1046,16 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
         };
         // The collection result is wrapped in IHTMLRectCollectionImpl before the cast.
-        Object ____result = Automation.invokeDispatch(this, "getClientRects", parameters, ihtmlRectCollectionImplClass == null ?  (ihtmlRectCollectionImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLRectCollectionImpl")) : ihtmlRectCollectionImplClass);
-        return (IHTMLRectCollection)____result;
+        Object result = Automation.invokeDispatch(this, "getClientRects", parameters, ihtmlRectCollectionImplClass == null ?  (ihtmlRectCollectionImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLRectCollectionImpl")) : ihtmlRectCollectionImplClass);
+        return (IHTMLRectCollection)result;
     }
 
     public IHTMLRect getBoundingClientRect()
     {
         Parameter[] parameters = {
         };
-        Object ____result = Automation.invokeDispatch(this, "getBoundingClientRect", parameters, ihtmlRectImplClass == null ?  (ihtmlRectImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLRectImpl")) : ihtmlRectImplClass);
-        return (IHTMLRect)____result;
+        Object result = Automation.invokeDispatch(this, "getBoundingClientRect", parameters, ihtmlRectImplClass == null ?  (ihtmlRectImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLRectImpl")) : ihtmlRectImplClass);
+        return (IHTMLRect)result;
     }
 
     public void setExpression(BStr propname, BStr expression, BStr language)
@@ -1074,8 +1074,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             propname == null ? PTR_NULL : propname, 
         };
-        Object ____result = Automation.invokeDispatch(this, "getExpression", parameters, variantClass == null ?  (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
-        return (Variant)____result;
+        Object result = Automation.invokeDispatch(this, "getExpression", parameters, variantClass == null ?  (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
+        return (Variant)result;
     }
 
     public VariantBool removeExpression(BStr propname)
@@ -1083,8 +1083,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             propname == null ? PTR_NULL : propname, 
         };
-        Object ____result = Automation.invokeDispatch(this, "removeExpression", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "removeExpression", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public void setTabIndex(Int16 value)
@@ -1231,8 +1231,8 @@ public class DispHTMLDDElementImpl
             pdisp == null ? PTR_NULL : (Parameter)pdisp, 
             event == null ? PTR_NULL : event, 
         };
-        Object ____result = Automation.invokeDispatch(this, "attachEvent", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "attachEvent", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public void detachEvent(BStr event, IDispatch pdisp)
@@ -1331,8 +1331,8 @@ public class DispHTMLDDElementImpl
     {
         Parameter[] parameters = {
         };
-        Object ____result = Automation.invokeDispatch(this, "createControlRange", parameters, idispatchImplClass == null ?  (idispatchImplClass = classForName("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : idispatchImplClass);
-        return (IDispatch)____result;
+        Object result = Automation.invokeDispatch(this, "createControlRange", parameters, idispatchImplClass == null ?  (idispatchImplClass = classForName("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : idispatchImplClass);
+        return (IDispatch)result;
     }
 
     public Int32 getScrollHeight()
@@ -1408,8 +1408,8 @@ public class DispHTMLDDElementImpl
             insertedElement == null ? PTR_NULL : (Parameter)insertedElement, 
             where == null ? PTR_NULL : where, 
         };
-        Object ____result = Automation.invokeDispatch(this, "insertAdjacentElement", parameters, ihtmlElementImplClass == null ?  (ihtmlElementImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
-        return (IHTMLElement)____result;
+        Object result = Automation.invokeDispatch(this, "insertAdjacentElement", parameters, ihtmlElementImplClass == null ?  (ihtmlElementImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+        return (IHTMLElement)result;
     }
 
     public IHTMLElement applyElement(IHTMLElement apply, BStr where)
@@ -1419,8 +1419,8 @@ public class DispHTMLDDElementImpl
             where == null ? PTR_NULL : where, 
             apply == null ? PTR_NULL : (Parameter)apply, 
         };
-        Object ____result = Automation.invokeDispatch(this, "applyElement", parameters, ihtmlElementImplClass == null ?  (ihtmlElementImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
-        return (IHTMLElement)____result;
+        Object result = Automation.invokeDispatch(this, "applyElement", parameters, ihtmlElementImplClass == null ?  (ihtmlElementImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : ihtmlElementImplClass);
+        return (IHTMLElement)result;
     }
 
     public BStr getAdjacentText(BStr where)
@@ -1428,8 +1428,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             where == null ? PTR_NULL : where, 
         };
-        Object ____result = Automation.invokeDispatch(this, "getAdjacentText", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-        return (BStr)____result;
+        Object result = Automation.invokeDispatch(this, "getAdjacentText", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr)result;
     }
 
     public BStr replaceAdjacentText(BStr where, BStr newText)
@@ -1440,8 +1440,8 @@ public class DispHTMLDDElementImpl
             newText == null ? PTR_NULL : newText, 
             where == null ? PTR_NULL : where, 
         };
-        Object ____result = Automation.invokeDispatch(this, "replaceAdjacentText", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-        return (BStr)____result;
+        Object result = Automation.invokeDispatch(this, "replaceAdjacentText", parameters, bStrClass == null ?  (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
+        return (BStr)result;
     }
 
     public VariantBool getCanHaveChildren()
@@ -1461,8 +1461,8 @@ public class DispHTMLDDElementImpl
             bstrUrl == null ? PTR_NULL : bstrUrl, 
         };
         // The Int32 returned is the cookie that removeBehavior later takes.
-        Object ____result = Automation.invokeDispatch(this, "addBehavior", parameters, int32Class == null ?  (int32Class = classForName("com.jniwrapper.Int32")) : int32Class);
-        return (Int32)____result;
+        Object result = Automation.invokeDispatch(this, "addBehavior", parameters, int32Class == null ?  (int32Class = classForName("com.jniwrapper.Int32")) : int32Class);
+        return (Int32)result;
     }
 
     public VariantBool removeBehavior(Int32 cookie)
@@ -1471,8 +1471,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             cookie, 
         };
-        Object ____result = Automation.invokeDispatch(this, "removeBehavior", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "removeBehavior", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public IHTMLStyle getRuntimeStyle()
@@ -1531,8 +1531,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             tagName == null ? PTR_NULL : tagName, 
         };
-        Object ____result = Automation.invokeDispatch(this, "getElementsByTagName", parameters, ihtmlElementCollectionImplClass == null ?  (ihtmlElementCollectionImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementCollectionImpl")) : ihtmlElementCollectionImplClass);
-        return (IHTMLElementCollection)____result;
+        Object result = Automation.invokeDispatch(this, "getElementsByTagName", parameters, ihtmlElementCollectionImplClass == null ?  (ihtmlElementCollectionImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementCollectionImpl")) : ihtmlElementCollectionImplClass);
+        return (IHTMLElementCollection)result;
     }
 
     public void mergeAttributes(IHTMLElement mergeThis, Variant pvarFlags)
@@ -1724,8 +1724,8 @@ public class DispHTMLDDElementImpl
             pvarEventObject == null ? PTR_NULL : new Pointer(pvarEventObject), 
             bstrEventName == null ? PTR_NULL : bstrEventName, 
         };
-        Object ____result = Automation.invokeDispatch(this, "FireEvent", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "FireEvent", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public void setOnresizestart(Variant value)
@@ -1852,8 +1852,8 @@ public class DispHTMLDDElementImpl
     {
         Parameter[] parameters = {
         };
-        Object ____result = Automation.invokeDispatch(this, "dragDrop", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "dragDrop", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public Int32 getGlyphMode()
@@ -1892,8 +1892,8 @@ public class DispHTMLDDElementImpl
         };
         // The attribute node is wrapped in IHTMLDOMAttributeImpl, which is shared by the get, set
         // and remove node calls.
-        Object ____result = Automation.invokeDispatch(this, "getAttributeNode", parameters, ihtmlDomAttributeImplClass == null ?  (ihtmlDomAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : ihtmlDomAttributeImplClass);
-        return (IHTMLDOMAttribute)____result;
+        Object result = Automation.invokeDispatch(this, "getAttributeNode", parameters, ihtmlDomAttributeImplClass == null ?  (ihtmlDomAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : ihtmlDomAttributeImplClass);
+        return (IHTMLDOMAttribute)result;
     }
 
     public IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattr)
@@ -1901,8 +1901,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             pattr == null ? PTR_NULL : (Parameter)pattr, 
         };
-        Object ____result = Automation.invokeDispatch(this, "setAttributeNode", parameters, ihtmlDomAttributeImplClass == null ?  (ihtmlDomAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : ihtmlDomAttributeImplClass);
-        return (IHTMLDOMAttribute)____result;
+        Object result = Automation.invokeDispatch(this, "setAttributeNode", parameters, ihtmlDomAttributeImplClass == null ?  (ihtmlDomAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : ihtmlDomAttributeImplClass);
+        return (IHTMLDOMAttribute)result;
     }
 
     public IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattr)
@@ -1910,8 +1910,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             pattr == null ? PTR_NULL : (Parameter)pattr, 
         };
-        Object ____result = Automation.invokeDispatch(this, "removeAttributeNode", parameters, ihtmlDomAttributeImplClass == null ?  (ihtmlDomAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : ihtmlDomAttributeImplClass);
-        return (IHTMLDOMAttribute)____result;
+        Object result = Automation.invokeDispatch(this, "removeAttributeNode", parameters, ihtmlDomAttributeImplClass == null ?  (ihtmlDomAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : ihtmlDomAttributeImplClass);
+        return (IHTMLDOMAttribute)result;
     }
 
     public void setOnbeforeactivate(Variant value)
@@ -1991,8 +1991,8 @@ public class DispHTMLDDElementImpl
     {
         Parameter[] parameters = {
         };
-        Object ____result = Automation.invokeDispatch(this, "hasChildNodes", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-        return (VariantBool)____result;
+        Object result = Automation.invokeDispatch(this, "hasChildNodes", parameters, variantBoolClass == null ?  (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
+        return (VariantBool)result;
     }
 
     public IDispatch getChildNodes()
@@ -2017,8 +2017,8 @@ public class DispHTMLDDElementImpl
             refChild, 
             newChild == null ? PTR_NULL : (Parameter)newChild, 
         };
-        Object ____result = Automation.invokeDispatch(this, "insertBefore", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "insertBefore", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode removeChild(IHTMLDOMNode oldChild)
@@ -2026,8 +2026,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             oldChild == null ? PTR_NULL : (Parameter)oldChild, 
         };
-        Object ____result = Automation.invokeDispatch(this, "removeChild", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "removeChild", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild)
@@ -2038,8 +2038,8 @@ public class DispHTMLDDElementImpl
             oldChild == null ? PTR_NULL : (Parameter)oldChild, 
             newChild == null ? PTR_NULL : (Parameter)newChild, 
         };
-        Object ____result = Automation.invokeDispatch(this, "replaceChild", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "replaceChild", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode cloneNode(VariantBool fDeep)
@@ -2048,8 +2048,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             fDeep, 
         };
-        Object ____result = Automation.invokeDispatch(this, "cloneNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "cloneNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode removeNode(VariantBool fDeep)
@@ -2057,8 +2057,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             fDeep, 
         };
-        Object ____result = Automation.invokeDispatch(this, "removeNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "removeNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode swapNode(IHTMLDOMNode otherNode)
@@ -2066,8 +2066,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             otherNode == null ? PTR_NULL : (Parameter)otherNode, 
         };
-        Object ____result = Automation.invokeDispatch(this, "swapNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "swapNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode replaceNode(IHTMLDOMNode replacement)
@@ -2075,8 +2075,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             replacement == null ? PTR_NULL : (Parameter)replacement, 
         };
-        Object ____result = Automation.invokeDispatch(this, "replaceNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "replaceNode", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public IHTMLDOMNode appendChild(IHTMLDOMNode newChild)
@@ -2084,8 +2084,8 @@ public class DispHTMLDDElementImpl
         Parameter[] parameters = {
             newChild == null ? PTR_NULL : (Parameter)newChild, 
         };
-        Object ____result = Automation.invokeDispatch(this, "appendChild", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
-        return (IHTMLDOMNode)____result;
+        Object result = Automation.invokeDispatch(this, "appendChild", parameters, ihtmlDomNodeImplClass == null ?  (ihtmlDomNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : ihtmlDomNodeImplClass);
+        return (IHTMLDOMNode)result;
     }
 
     public BStr getNodeName()

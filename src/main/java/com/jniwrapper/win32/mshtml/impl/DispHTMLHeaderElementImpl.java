@@ -118,9 +118,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     };
     // The result class is looked up once and kept in variantClass. Every Variant-returning member
     // below shares that same cache.
-    Object __result = Automation.invokeDispatch(this, "getAttribute", parameters,
+    Object result = Automation.invokeDispatch(this, "getAttribute", parameters,
       variantClass == null ? (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
-    return (Variant) __result;
+    return (Variant) result;
   }
   /**
    * Shared lazy cache for the Variant result class. Several threads may each resolve it, but they
@@ -139,9 +139,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       lFlags,
       (strAttributeName == null) ? PTR_NULL : strAttributeName,
     };
-    Object __result = Automation.invokeDispatch(this, "removeAttribute", parameters,
+    Object result = Automation.invokeDispatch(this, "removeAttribute", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
   /**
    * Shared lazy cache for the VariantBool result class.
@@ -571,9 +571,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (pChild == null) ? PTR_NULL : (Parameter) pChild,
     };
-    Object __result = Automation.invokeDispatch(this, "contains", parameters,
+    Object result = Automation.invokeDispatch(this, "contains", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -852,9 +852,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "toString", parameters,
+    Object result = Automation.invokeDispatch(this, "toString", parameters,
       bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-    return (BStr) __result;
+    return (BStr) result;
   }
 
 
@@ -1121,9 +1121,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       y,
       x,
     };
-    Object __result = Automation.invokeDispatch(this, "componentFromPoint", parameters,
+    Object result = Automation.invokeDispatch(this, "componentFromPoint", parameters,
       bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-    return (BStr) __result;
+    return (BStr) result;
   }
 
 
@@ -1433,9 +1433,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "getClientRects", parameters,
+    Object result = Automation.invokeDispatch(this, "getClientRects", parameters,
       iHTMLRectCollectionImplClass == null ? (iHTMLRectCollectionImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLRectCollectionImpl")) : iHTMLRectCollectionImplClass);
-    return (IHTMLRectCollection) __result;
+    return (IHTMLRectCollection) result;
   }
   static Class iHTMLRectCollectionImplClass;
 
@@ -1445,9 +1445,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "getBoundingClientRect", parameters,
+    Object result = Automation.invokeDispatch(this, "getBoundingClientRect", parameters,
       iHTMLRectImplClass == null ? (iHTMLRectImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLRectImpl")) : iHTMLRectImplClass);
-    return (IHTMLRect) __result;
+    return (IHTMLRect) result;
   }
   static Class iHTMLRectImplClass;
 
@@ -1473,9 +1473,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (propname == null) ? PTR_NULL : propname,
     };
-    Object __result = Automation.invokeDispatch(this, "getExpression", parameters,
+    Object result = Automation.invokeDispatch(this, "getExpression", parameters,
       variantClass == null ? (variantClass = classForName("com.jniwrapper.win32.automation.types.Variant")) : variantClass);
-    return (Variant) __result;
+    return (Variant) result;
   }
 
 
@@ -1485,9 +1485,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (propname == null) ? PTR_NULL : propname,
     };
-    Object __result = Automation.invokeDispatch(this, "removeExpression", parameters,
+    Object result = Automation.invokeDispatch(this, "removeExpression", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -1692,9 +1692,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (pdisp == null) ? PTR_NULL : (Parameter) pdisp,
       (event == null) ? PTR_NULL : event,
     };
-    Object __result = Automation.invokeDispatch(this, "attachEvent", parameters,
+    Object result = Automation.invokeDispatch(this, "attachEvent", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -1827,9 +1827,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "createControlRange", parameters,
+    Object result = Automation.invokeDispatch(this, "createControlRange", parameters,
       iDispatchImplClass == null ? (iDispatchImplClass = classForName("com.jniwrapper.win32.automation.impl.IDispatchImpl")) : iDispatchImplClass);
-    return (IDispatch) __result;
+    return (IDispatch) result;
   }
 
 
@@ -1929,9 +1929,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (insertedElement == null) ? PTR_NULL : (Parameter) insertedElement,
       (where == null) ? PTR_NULL : where,
     };
-    Object __result = Automation.invokeDispatch(this, "insertAdjacentElement", parameters,
+    Object result = Automation.invokeDispatch(this, "insertAdjacentElement", parameters,
       iHTMLElementImplClass == null ? (iHTMLElementImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : iHTMLElementImplClass);
-    return (IHTMLElement) __result;
+    return (IHTMLElement) result;
   }
 
 
@@ -1942,9 +1942,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (where == null) ? PTR_NULL : where,
       (apply == null) ? PTR_NULL : (Parameter) apply,
     };
-    Object __result = Automation.invokeDispatch(this, "applyElement", parameters,
+    Object result = Automation.invokeDispatch(this, "applyElement", parameters,
       iHTMLElementImplClass == null ? (iHTMLElementImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementImpl")) : iHTMLElementImplClass);
-    return (IHTMLElement) __result;
+    return (IHTMLElement) result;
   }
 
 
@@ -1954,9 +1954,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (where == null) ? PTR_NULL : where,
     };
-    Object __result = Automation.invokeDispatch(this, "getAdjacentText", parameters,
+    Object result = Automation.invokeDispatch(this, "getAdjacentText", parameters,
       bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-    return (BStr) __result;
+    return (BStr) result;
   }
 
 
@@ -1967,9 +1967,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (newText == null) ? PTR_NULL : newText,
       (where == null) ? PTR_NULL : where,
     };
-    Object __result = Automation.invokeDispatch(this, "replaceAdjacentText", parameters,
+    Object result = Automation.invokeDispatch(this, "replaceAdjacentText", parameters,
       bStrClass == null ? (bStrClass = classForName("com.jniwrapper.win32.automation.types.BStr")) : bStrClass);
-    return (BStr) __result;
+    return (BStr) result;
   }
 
 
@@ -1994,9 +1994,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (pvarFactory == null) ? PTR_NULL : new Pointer(pvarFactory),
       (bstrUrl == null) ? PTR_NULL : bstrUrl,
     };
-    Object __result = Automation.invokeDispatch(this, "addBehavior", parameters,
+    Object result = Automation.invokeDispatch(this, "addBehavior", parameters,
       int32Class == null ? (int32Class = classForName("com.jniwrapper.Int32")) : int32Class);
-    return (Int32) __result;
+    return (Int32) result;
   }
 
 
@@ -2009,9 +2009,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       cookie,
     };
-    Object __result = Automation.invokeDispatch(this, "removeBehavior", parameters,
+    Object result = Automation.invokeDispatch(this, "removeBehavior", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -2091,9 +2091,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (tagName == null) ? PTR_NULL : tagName,
     };
-    Object __result = Automation.invokeDispatch(this, "getElementsByTagName", parameters,
+    Object result = Automation.invokeDispatch(this, "getElementsByTagName", parameters,
       iHTMLElementCollectionImplClass == null ? (iHTMLElementCollectionImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLElementCollectionImpl")) : iHTMLElementCollectionImplClass);
-    return (IHTMLElementCollection) __result;
+    return (IHTMLElementCollection) result;
   }
   /**
    * Shared lazy cache for IHTMLElementCollectionImpl.
@@ -2356,9 +2356,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (pvarEventObject == null) ? PTR_NULL : new Pointer(pvarEventObject),
       (bstrEventName == null) ? PTR_NULL : bstrEventName,
     };
-    Object __result = Automation.invokeDispatch(this, "FireEvent", parameters,
+    Object result = Automation.invokeDispatch(this, "FireEvent", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -2527,9 +2527,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "dragDrop", parameters,
+    Object result = Automation.invokeDispatch(this, "dragDrop", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -2578,9 +2578,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (bstrName == null) ? PTR_NULL : bstrName,
     };
-    Object __result = Automation.invokeDispatch(this, "getAttributeNode", parameters,
+    Object result = Automation.invokeDispatch(this, "getAttributeNode", parameters,
       iHTMLDOMAttributeImplClass == null ? (iHTMLDOMAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : iHTMLDOMAttributeImplClass);
-    return (IHTMLDOMAttribute) __result;
+    return (IHTMLDOMAttribute) result;
   }
   /**
    * Shared lazy cache for IHTMLDOMAttributeImpl, used by all three attribute-node methods.
@@ -2594,9 +2594,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (pattr == null) ? PTR_NULL : (Parameter) pattr,
     };
-    Object __result = Automation.invokeDispatch(this, "setAttributeNode", parameters,
+    Object result = Automation.invokeDispatch(this, "setAttributeNode", parameters,
       iHTMLDOMAttributeImplClass == null ? (iHTMLDOMAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : iHTMLDOMAttributeImplClass);
-    return (IHTMLDOMAttribute) __result;
+    return (IHTMLDOMAttribute) result;
   }
 
 
@@ -2606,9 +2606,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (pattr == null) ? PTR_NULL : (Parameter) pattr,
     };
-    Object __result = Automation.invokeDispatch(this, "removeAttributeNode", parameters,
+    Object result = Automation.invokeDispatch(this, "removeAttributeNode", parameters,
       iHTMLDOMAttributeImplClass == null ? (iHTMLDOMAttributeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMAttributeImpl")) : iHTMLDOMAttributeImplClass);
-    return (IHTMLDOMAttribute) __result;
+    return (IHTMLDOMAttribute) result;
   }
 
 
@@ -2721,9 +2721,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     Parameter[] parameters = new Parameter[]
     {
     };
-    Object __result = Automation.invokeDispatch(this, "hasChildNodes", parameters,
+    Object result = Automation.invokeDispatch(this, "hasChildNodes", parameters,
       variantBoolClass == null ? (variantBoolClass = classForName("com.jniwrapper.win32.automation.types.VariantBool")) : variantBoolClass);
-    return (VariantBool) __result;
+    return (VariantBool) result;
   }
 
 
@@ -2758,9 +2758,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       refChild,
       (newChild == null) ? PTR_NULL : (Parameter) newChild,
     };
-    Object __result = Automation.invokeDispatch(this, "insertBefore", parameters,
+    Object result = Automation.invokeDispatch(this, "insertBefore", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2770,9 +2770,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (oldChild == null) ? PTR_NULL : (Parameter) oldChild,
     };
-    Object __result = Automation.invokeDispatch(this, "removeChild", parameters,
+    Object result = Automation.invokeDispatch(this, "removeChild", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2786,9 +2786,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
       (oldChild == null) ? PTR_NULL : (Parameter) oldChild,
       (newChild == null) ? PTR_NULL : (Parameter) newChild,
     };
-    Object __result = Automation.invokeDispatch(this, "replaceChild", parameters,
+    Object result = Automation.invokeDispatch(this, "replaceChild", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2798,9 +2798,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       fDeep,
     };
-    Object __result = Automation.invokeDispatch(this, "cloneNode", parameters,
+    Object result = Automation.invokeDispatch(this, "cloneNode", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2810,9 +2810,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       fDeep,
     };
-    Object __result = Automation.invokeDispatch(this, "removeNode", parameters,
+    Object result = Automation.invokeDispatch(this, "removeNode", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2822,9 +2822,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (otherNode == null) ? PTR_NULL : (Parameter) otherNode,
     };
-    Object __result = Automation.invokeDispatch(this, "swapNode", parameters,
+    Object result = Automation.invokeDispatch(this, "swapNode", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2834,9 +2834,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (replacement == null) ? PTR_NULL : (Parameter) replacement,
     };
-    Object __result = Automation.invokeDispatch(this, "replaceNode", parameters,
+    Object result = Automation.invokeDispatch(this, "replaceNode", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
@@ -2846,9 +2846,9 @@ public class DispHTMLHeaderElementImpl extends IDispatchImpl implements DispHTML
     {
       (newChild == null) ? PTR_NULL : (Parameter) newChild,
     };
-    Object __result = Automation.invokeDispatch(this, "appendChild", parameters,
+    Object result = Automation.invokeDispatch(this, "appendChild", parameters,
       iHTMLDOMNodeImplClass == null ? (iHTMLDOMNodeImplClass = classForName("com.jniwrapper.win32.mshtml.impl.IHTMLDOMNodeImpl")) : iHTMLDOMNodeImplClass);
-    return (IHTMLDOMNode) __result;
+    return (IHTMLDOMNode) result;
   }
 
 
