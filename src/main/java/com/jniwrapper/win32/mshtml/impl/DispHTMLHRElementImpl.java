@@ -658,7 +658,8 @@ public DispHTMLHRElementImpl(CLSID clsid, IUnknownImpl punkOuter, ClsCtx ctx) th
     public com.jniwrapper.win32.automation.types.BStr invokeToString()
     {
         Parameter[] _p = {};
-        // The member name passed is the COM member name, not the Java method name, and the result is read as a BStr.
+        // The member name passed is the COM member name, not the Java method name, and the result
+        // is read as a BStr.
         Object result = Automation.invokeDispatch(this, "toString", _p, bStrClass==null?(bStrClass = loadClass("com.jniwrapper.win32.automation.types.BStr")):bStrClass);
         return (com.jniwrapper.win32.automation.types.BStr) result;
     }
