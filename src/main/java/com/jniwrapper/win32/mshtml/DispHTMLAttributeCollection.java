@@ -17,12 +17,12 @@ public interface DispHTMLAttributeCollection extends IDispatch
     int DISPID_get_newEnum = 0xFFFFFFFC;
     int DISPID_item = 0x00000000;
     /**
-     * Ids are scoped per interface: 0x5DD to 0x5DF mean other members in DispHTMLAreasCollection,
+     * Ids are scoped per interface: 0x5DE to 0x5E0 mean other members in DispHTMLAreasCollection,
      * so never copy them across.
      */
-    int DISPID_getNamedItem = 0x000005DD;
-    int DISPID_setNamedItem = 0x000005DE;
-    int DISPID_removeNamedItem = 0x000005DF;
+    int DISPID_getNamedItem = 0x000005DE;
+    int DISPID_setNamedItem = 0x000005DF;
+    int DISPID_removeNamedItem = 0x000005E0;
 
     Int32 invokeGetLength();
 
